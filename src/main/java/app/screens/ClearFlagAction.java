@@ -1,0 +1,19 @@
+package app.screens;
+
+import app.login.confirm.ItemListState;
+
+public final class ClearFlagAction extends j8.j_2 implements i8.a_2 {
+	public final ItemListState state;
+
+	public ClearFlagAction(ItemListState state) {
+		super(0);
+		this.state = state;
+	}
+
+	@Override
+	public final Object C() {
+		// This always writes false, so repeated calls leave the flag false.
+		state.flag.setValue(Boolean.FALSE);
+		return z7.l_2.a;
+	}
+}

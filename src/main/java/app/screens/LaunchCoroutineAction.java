@@ -1,0 +1,24 @@
+package app.screens;
+
+import viewmodel.MainViewModel;
+
+public final class LaunchCoroutineAction extends j8.j_2 implements i8.a_2 {
+    public final s8.a0_2 scope;
+    public final MainViewModel viewModel;
+    public final j8.w_2<a0.l0_2> holder;
+
+    public LaunchCoroutineAction(s8.a0_2 scope, MainViewModel viewModel, j8.w_2<a0.l0_2> holder) {
+        super(0);
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object C() {
+        // Each call passes a new ViewModelLaunchTask to a0.v0_2.v0 with scope. The holder
+        // reference, not its content, is handed over.
+        a0.v0_2.v0(scope, null, 0, new ViewModelLaunchTask(viewModel, holder, null), 3);
+        return z7.l_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.screens;
+
+public final class NoOpLogAction extends j8.j_2 implements i8.a_2 {
+    public static final NoOpLogAction INSTANCE = new NoOpLogAction();
+
+    public NoOpLogAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object C() {
+        // This call is the only effect; reuse the shared INSTANCE.
+        o5.a_2.a(2, "");
+        return z7.l_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.screens;
+
+/**
+ * Single shared stateless callback. Each call makes one fixed call and returns the unit value.
+ */
+public final class ReviewPreviewLambda extends j8.j_2 implements i8.a_2 {
+    public static final ReviewPreviewLambda INSTANCE;
+
+    static {
+        INSTANCE = new ReviewPreviewLambda();
+    }
+
+    public ReviewPreviewLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object C() {
+        o5.a_2.a(2, "");
+        return z7.l_2.a;
+    }
+}

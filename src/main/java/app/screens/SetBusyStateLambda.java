@@ -1,0 +1,19 @@
+package app.screens;
+
+import app.login.confirm.ItemListState;
+
+public final class SetBusyStateLambda extends j8.j_2 implements i8.a_2 {
+  public final ItemListState $state;
+
+  public SetBusyStateLambda(ItemListState itemListState) {
+    this.$state = itemListState;
+    super(0);
+  }
+
+  @Override // i8.a_2
+  public final java.lang.Object C() {
+    // Mode 2 is the same value ScanStepLambda writes for step 1.
+    this.$state.mode.setValue(2);
+    return z7.l_2.a;
+  }
+}

@@ -1,0 +1,18 @@
+package app.screens;
+
+import app.actions.ActionDispatcher;
+
+public final class ShowToastAction extends j8.j_2 implements i8.a_2 {
+	public static final ShowToastAction INSTANCE = new ShowToastAction();
+
+	public ShowToastAction() {
+		super(0);
+	}
+
+	@Override
+	public final Object C() {
+		// Every call sends code 5 with an empty string; nothing here varies.
+		ActionDispatcher.dispatch(5, "");
+		return z7.l_2.a;
+	}
+}

@@ -1,0 +1,15 @@
+package app.screens;
+
+public final class ShowToastAction2 extends j8.j_2 implements i8.a_2 {
+    public static final ShowToastAction2 INSTANCE = new ShowToastAction2();
+
+    public ShowToastAction2() {
+        super(0);
+    }
+
+    @Override
+    public final Object C() {
+        o5.a_2.a(8, "");
+        return z7.l_2.a;
+    }
+}

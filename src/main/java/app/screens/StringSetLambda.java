@@ -1,0 +1,21 @@
+package app.screens;
+
+import app.login.confirm.HomeScreenViewModel;
+
+public final class StringSetLambda extends j8.j_2 implements i8.l_2 {
+  public final HomeScreenViewModel $viewModel;
+
+  public StringSetLambda(HomeScreenViewModel homeScreenViewModel) {
+    this.$viewModel = homeScreenViewModel;
+    super(1);
+  }
+
+  @Override // i8.l_2
+  public final java.lang.Object j0(java.lang.Object obj) {
+    // The string is stored exactly as given, with no checks. A non-String argument fails this
+    // cast.
+    String str = (String) obj;
+    this.$viewModel.serialInput.setValue(str);
+    return z7.l_2.a;
+  }
+}

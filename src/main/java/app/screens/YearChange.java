@@ -1,0 +1,22 @@
+package app.screens;
+
+import app.login.confirm.SignUpViewModel;
+
+/**
+ * Writes each edit straight into year. ValidateFields later requires exactly four characters.
+ */
+public final class YearChange extends j8.j_2 implements i8.l_2 {
+    public final SignUpViewModel viewModel;
+
+    public YearChange(SignUpViewModel signUpViewModel) {
+        super(1);
+        this.viewModel = signUpViewModel;
+    }
+
+    @Override
+    public final Object j0(Object value) {
+        String it = (String) value;
+        this.viewModel.year.setValue(it);
+        return z7.l_2.a;
+    }
+}
