@@ -1,0 +1,5 @@
+package com.example.takhfifdar
+
+import android.app.Application
+
+class TakhfifdareApplication : Application()

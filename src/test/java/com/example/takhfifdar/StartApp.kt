@@ -1,0 +1,85 @@
+package com.example.takhfifdar
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The start run: boots the app under Robolectric, prints what the screen shows and takes typed commands.
+ * Started by the README's start command (not part of the test suite: its name matches no test pattern).
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+    private var lastToast: String? = null
+
+    @Test
+    fun run() {
+        val input = System.`in`.bufferedReader()
+        println("commands: show | tap <text> | type <field number> <text> | back | quit")
+        show()
+        while (true) {
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            val cmd = line.substringBefore(' ')
+            val rest = line.substringAfter(' ', "")
+            try {
+                when (cmd) {
+                    "quit" -> break
+                    "show", "" -> {}
+                    "tap" -> compose.onAllNodes(hasText(rest, substring = true), useUnmergedTree = true).onFirst().performClick()
+                    "type" -> fields()[rest.substringBefore(' ').toInt() - 1].performTextReplacement(rest.substringAfter(' ', ""))
+                    "back" -> compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                    else -> println("unknown command: $cmd")
+                }
+            } catch (e: Throwable) {
+                println("! ${e.message?.lineSequence()?.firstOrNull() ?: e}")
+            }
+            show()
+        }
+    }
+
+    private fun fields() = compose.onAllNodes(hasSetTextAction()).let { all ->
+        (0 until all.fetchSemanticsNodes().size).map { all[it] }
+    }
+
+    private fun show() {
+        repeat(5) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.waitForIdle()
+        }
+        var field = 0
+        fun print(node: SemanticsNode, depth: Int) {
+            val c = node.config
+            val parts = mutableListOf<String>()
+            c.getOrNull(SemanticsProperties.EditableText)?.let { parts += "[field ${++field}: $it]" }
+            c.getOrNull(SemanticsProperties.Text)?.let { t -> if (c.getOrNull(SemanticsProperties.EditableText) == null) parts += t.joinToString(" ") }
+            c.getOrNull(SemanticsProperties.ContentDescription)?.filter { it.isNotEmpty() }?.let { if (it.isNotEmpty()) parts += "(${it.joinToString()})" }
+            if (c.getOrNull(SemanticsActions.OnClick) != null && c.getOrNull(SemanticsActions.SetText) == null) parts += "[button]"
+            if (parts.isNotEmpty()) println("  ".repeat(depth) + parts.joinToString(" "))
+            node.children.forEach { print(it, if (parts.isEmpty()) depth else depth + 1) }
+        }
+        println("----- screen -----")
+        compose.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { print(it, 0) }
+        ShadowToast.getTextOfLatestToast()?.let { if (it != lastToast) println("toast: $it") ; lastToast = it }
+        shadowOf(compose.activity.application).nextStartedActivity?.let { println("opened: ${it.action} ${it.dataString}") }
+    }
+}
