@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import navigation.Navigator
-import network.ApiClient
+import app.network.ApiClient
 import org.json.JSONObject
 
 class HomeScreenViewModel(
@@ -32,16 +32,16 @@ class HomeScreenViewModel(
     fun signOut() {
         viewModelScope.launch(Dispatchers.IO) {
             val db = TakhfifdarDatabase.getDatabase(getApplication())
-            com.example.takhfifdar.data.repositories.local.database.UserDao().deleteUsers()
+            db.UserDao().deleteUsers()
             // Clearing i after removing stored users makes scanQr treat the session as signed out.
-            TakhfifdareApplication.i.value = null
+            TakhfifdareApplication.currentUser.value = null
             Navigator.navigate(2, "")
         }
     }
 
     fun scanQr() {
         // Scanning requires a signed-in user.
-        if (TakhfifdareApplication.i.value == null) {
+        if (TakhfifdareApplication.currentUser.value == null) {
             Toast.makeText(activity, "لطفا اول وارد شوید", Toast.LENGTH_LONG).show()
         } else {
             // Navigates straight to the scanner only when camera permission is already held;
@@ -61,14 +61,14 @@ class HomeScreenViewModel(
      */
     private suspend fun getStoreBySerial() =
         ApiClient.api
-            .postSerialStore("Bearer ${TakhfifdarDatabase.getDatabase(getApplication()).TokenDao().getToken().token}", body = SerialStoreBody(serialInput.value))
+            .postSerialStore("Bearer ${TakhfifdarDatabase.getDatabase(getApplication()).TokenDao().getToken()!!.token}", body = SerialStoreBody(serialInput.value))
 
     private suspend fun sendSerial(storeId: Int, userId: Int, serial: String) =
         ApiClient.api
             .postSerial(
                 "Bearer ${
                     TakhfifdarDatabase.getDatabase(getApplication()).TokenDao()
-                        .getToken().token
+                        .getToken()!!.token
                 }", body = SerialBody(storeId, userId, serial))
 
     /**
@@ -82,14 +82,14 @@ class HomeScreenViewModel(
             {
                 // The second request reuses the store id and serial returned by the lookup, not
                 // the typed input. It needs a signed-in user, since a null i.value throws here.
-                val response2 = sendSerial(response.body()!!.store.id, TakhfifdareApplication.i.value!!.id, response.body()!!.store.serial)
+                val response2 = sendSerial(response.body()!!.store.id, TakhfifdareApplication.currentUser.value!!.id, response.body()!!.store.serial)
                 if (response2.isSuccessful)
                 {
                     loading.value = false
                     // Credit from the second response overwrites the in-memory user, which is then
                     // written back so the stored user matches.
-                    TakhfifdareApplication.i.value!!.credit = response2.body()!!.user.credit
-                    TakhfifdarDatabase.getDatabase(getApplication()).UserDao().updateUser(TakhfifdareApplication.i.value!!)
+                    TakhfifdareApplication.currentUser.value!!.credit = response2.body()!!.user.credit
+                    TakhfifdarDatabase.getDatabase(getApplication()).UserDao().updateUser(TakhfifdareApplication.currentUser.value!!)
                     // Only the store id and store name go into the first argument segment.
                     val storeJson = JSONObject()
                         .put("id", response.body()!!.store.id)

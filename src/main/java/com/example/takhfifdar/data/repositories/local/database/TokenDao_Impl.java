@@ -10,6 +10,8 @@ import c8.d;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import m3.i_2;
 import m3.n_2;
@@ -52,7 +54,7 @@ public final class TokenDao_Impl implements TokenDao {
   }
 
   @Override
-  public Object addToken(final Token token, final d<? super l_2> d) {
+  public Object addToken(final Token token, final Continuation<? super Unit> d) {
     return v0_2.a0(__db, new Callable<l_2>() {
       @Override
       public l_2 call() throws Exception {
@@ -71,7 +73,7 @@ public final class TokenDao_Impl implements TokenDao {
   }
 
   @Override
-  public Object getToken(final d<? super Token> d) {
+  public Object getToken(final Continuation<? super Token> d) {
     // The highest id wins. For example, with ids 1 and 3 stored, the token of row 3 is returned.
     final p_2 _statement = p_2.c("SELECT * FROM token_table ORDER BY id DESC LIMIT 1");
     final CancellationSignal _cancellationSignal = new CancellationSignal();

@@ -10,6 +10,8 @@ import c8.d;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import m3.h_2;
 import m3.i_2;
@@ -199,7 +201,7 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public Object addUser(final User user, final d<? super l_2> d) {
+  public Object addUser(final User user, final Continuation<? super Unit> d) {
     return v0_2.a0(__db, new Callable<l_2>() {
       @Override
       public l_2 call() throws Exception {
@@ -217,7 +219,7 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public Object updateUser(final User user, final d<? super l_2> d) {
+  public Object updateUser(final User user, final Continuation<? super Unit> d) {
     return v0_2.a0(__db, new Callable<l_2>() {
       @Override
       public l_2 call() throws Exception {
@@ -235,7 +237,7 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public Object deleteUsers(final d<? super l_2> d) {
+  public Object deleteUsers(final Continuation<? super Unit> d) {
     return v0_2.a0(__db, new Callable<l_2>() {
       @Override
       public l_2 call() throws Exception {
@@ -256,7 +258,7 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public Object getUser(final d<? super User> d) {
+  public Object getUser(final Continuation<? super User> d) {
     // There is no WHERE or ORDER BY, and only the first row the cursor returns is mapped. With
     // several rows, which one comes back is not fixed.
     final p_2 _statement = p_2.c("SELECT * FROM user_table");
