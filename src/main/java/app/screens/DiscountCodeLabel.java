@@ -25,7 +25,7 @@ public final class DiscountCodeLabel extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             d0.n1_2 unusedValue = d0.e0_2.a;
-            TextKt.Text("کد تخفیف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            a0.s4_2.b("کد تخفیف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }

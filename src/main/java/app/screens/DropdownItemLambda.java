@@ -6,8 +6,8 @@ public final class DropdownItemLambda extends j8.j_2 implements i8.q_2 {
   public final String $label;
 
   public DropdownItemLambda(String str) {
-    this.$label = str;
     super(3);
+    this.$label = str;
   }
 
   @Override // i8.q_2

@@ -7,11 +7,11 @@ public final class ItemsLambda extends j8.j_2 implements i8.r_2 {
   public final int $pageCount;
 
   public ItemsLambda(int currentPage, int pageCount, long focusedColor, long unfocusedColor) {
+    super(4);
     this.$currentPage = currentPage;
     this.$focusedColor = focusedColor;
     this.$unfocusedColor = unfocusedColor;
     this.$pageCount = pageCount;
-    super(4);
   }
 
   @Override // i8.r_2

@@ -9,9 +9,9 @@ public final class NavHostLambda extends j8.j_2 implements i8.l_2 {
   public final HomeScreenViewModel $viewModel;
 
   public NavHostLambda(Activity activity, HomeScreenViewModel homeScreenViewModel) {
+    super(1);
     this.$activity = activity;
     this.$viewModel = homeScreenViewModel;
-    super(1);
   }
 
   @Override // i8.l_2

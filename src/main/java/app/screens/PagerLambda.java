@@ -6,8 +6,8 @@ public final class PagerLambda extends j8.j_2 implements i8.r_2 {
   public final Context $context;
 
   public PagerLambda(Context context) {
-    this.$context = context;
     super(4);
+    this.$context = context;
   }
 
   @Override // i8.r_2

@@ -6,8 +6,8 @@ public final class RetryLambda extends j8.j_2 implements i8.a_2 {
   public final HomeScreenViewModel $viewModel;
 
   public RetryLambda(HomeScreenViewModel homeScreenViewModel) {
-    this.$viewModel = homeScreenViewModel;
     super(0);
+    this.$viewModel = homeScreenViewModel;
   }
 
   @Override // i8.a_2

@@ -7,9 +7,9 @@ public final class ScanStepLambda extends j8.j_2 implements i8.a_2 {
   public final int $step;
 
   public ScanStepLambda(int step, ItemListState itemListState) {
+    super(0);
     this.$step = step;
     this.$state = itemListState;
-    super(0);
   }
 
   @Override // i8.a_2

@@ -7,9 +7,9 @@ public final class ScreenTabContent extends j8.j_2 implements i8.p_2 {
   public final int $page;
 
   public ScreenTabContent(Context context, int page) {
+    super(2);
     this.$page = page;
     this.$context = context;
-    super(2);
   }
 
   @Override // i8.p_2

@@ -4,8 +4,8 @@ public final class SemanticsModifierLambda extends j8.j_2 implements i8.l_2 {
   public final e2.z_2 $semanticsProps;
 
   public SemanticsModifierLambda(e2.z_2 semanticsProps) {
-    this.$semanticsProps = semanticsProps;
     super(1);
+    this.$semanticsProps = semanticsProps;
   }
 
   @Override // i8.l_2

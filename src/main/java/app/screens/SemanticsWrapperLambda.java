@@ -5,9 +5,9 @@ public final class SemanticsWrapperLambda extends j8.j_2 implements i8.p_2 {
   public final e2.z_2 $semanticsProps;
 
   public SemanticsWrapperLambda(e2.z_2 semanticsProps, k0.a_2 content) {
+    super(2);
     this.$semanticsProps = semanticsProps;
     this.$content = content;
-    super(2);
   }
 
   @Override // i8.p_2

@@ -6,8 +6,8 @@ public final class SetIdleStateLambda extends j8.j_2 implements i8.a_2 {
   public final ItemListState $state;
 
   public SetIdleStateLambda(ItemListState itemListState) {
-    this.$state = itemListState;
     super(0);
+    this.$state = itemListState;
   }
 
   @Override // i8.a_2

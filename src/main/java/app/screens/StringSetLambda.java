@@ -6,8 +6,8 @@ public final class StringSetLambda extends j8.j_2 implements i8.l_2 {
   public final HomeScreenViewModel $viewModel;
 
   public StringSetLambda(HomeScreenViewModel homeScreenViewModel) {
-    this.$viewModel = homeScreenViewModel;
     super(1);
+    this.$viewModel = homeScreenViewModel;
   }
 
   @Override // i8.l_2

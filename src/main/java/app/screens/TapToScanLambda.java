@@ -9,8 +9,8 @@ public final class TapToScanLambda extends j8.j_2 implements i8.q_2 {
    * Content for the "tapToScan" route registered in NavHostLambda.
    */
   public TapToScanLambda(HomeScreenViewModel homeScreenViewModel) {
-    this.$viewModel = homeScreenViewModel;
     super(3);
+    this.$viewModel = homeScreenViewModel;
   }
 
   @Override // i8.q_2

@@ -6,8 +6,8 @@ public final class TextFieldLambda extends j8.j_2 implements i8.l_2 {
   public final HomeViewModel $textState;
 
   public TextFieldLambda(HomeViewModel homeViewModel) {
-    this.$textState = homeViewModel;
     super(1);
+    this.$textState = homeViewModel;
   }
 
   @Override // i8.l_2

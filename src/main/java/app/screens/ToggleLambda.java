@@ -7,9 +7,9 @@ public final class ToggleLambda extends j8.j_2 implements i8.l_2 {
   public final ItemListState $state;
 
   public ToggleLambda(int index, ItemListState itemListState) {
+    super(1);
     this.$state = itemListState;
     this.$index = index;
-    super(1);
   }
 
   @Override // i8.l_2

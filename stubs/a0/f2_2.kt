@@ -1,0 +1,72 @@
+/* Stand-in for a shrunken name of androidx.compose.material (TextFieldKt: TextField): thin adapters onto the real
+   Material 1.7.6 composables, with the parameter lists of the decompiled calls. */
+@file:JvmName("f2_2")
+@file:Suppress("FunctionName", "UNCHECKED_CAST")
+
+package a0
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonColors
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.ButtonElevation
+import androidx.compose.material.Checkbox
+import androidx.compose.material.CheckboxColors
+import androidx.compose.material.CheckboxDefaults
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.DrawerState
+import androidx.compose.material.DropdownMenu
+import androidx.compose.material.DropdownMenuItem
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material.LocalContentColor
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.OutlinedButton
+import androidx.compose.material.ProgressIndicatorDefaults
+import androidx.compose.material.Text
+import androidx.compose.material.TextField
+import androidx.compose.material.TextFieldDefaults
+import androidx.compose.material.Typography
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.PopupProperties
+import shrink.Real
+import shrink.call
+import shrink.col
+import shrink.mod
+import shrink.realAs
+import shrink.unit
+import t0.packed
+
+
+@Composable
+@NonRestartableComposable
+fun a(
+    value: String, onValueChange: Any, modifier: Any? = null, enabled: Boolean = true, readOnly: Boolean = false,
+    textStyle: Any? = null, label: Any? = null, placeholder: Any? = null, leadingIcon: Any? = null, trailingIcon: Any? = null,
+    isError: Boolean = false, visualTransformation: Any? = null, keyboardOptions: Any? = null, keyboardActions: Any? = null,
+    singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE, interactionSource: Any? = null, shape: Any? = null, colors: Any? = null
+) = TextField(
+    value = value, onValueChange = onValueChange as (String) -> Unit, modifier = modifier.mod(), enabled = enabled,
+    readOnly = readOnly, textStyle = textStyle.realAs() ?: LocalTextStyle.current, label = label as (@Composable () -> Unit)?,
+    placeholder = placeholder as (@Composable () -> Unit)?, leadingIcon = leadingIcon as (@Composable () -> Unit)?,
+    trailingIcon = trailingIcon as (@Composable () -> Unit)?, isError = isError,
+    visualTransformation = visualTransformation.realAs() ?: androidx.compose.ui.text.input.VisualTransformation.None,
+    keyboardOptions = keyboardOptions.realAs() ?: KeyboardOptions.Default,
+    keyboardActions = keyboardActions.realAs() ?: androidx.compose.foundation.text.KeyboardActions.Default,
+    singleLine = singleLine, maxLines = if (singleLine) 1 else maxLines,
+    interactionSource = interactionSource as MutableInteractionSource? ?: androidx.compose.runtime.remember { MutableInteractionSource() },
+    shape = shape.realAs() ?: TextFieldDefaults.TextFieldShape, colors = colors.realAs() ?: TextFieldDefaults.textFieldColors()
+)

@@ -1,0 +1,18 @@
+package c2
+
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.ui.viewinterop.AndroidView
+import shrink.mod
+
+/** Shrunken name of AndroidView_androidKt. */
+@Suppress("ClassName", "UNCHECKED_CAST")
+object b_2 {
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun a(factory: Any, modifier: Any? = null, update: Any? = null) =
+        AndroidView(factory as (Context) -> View, modifier.mod(), (update ?: { _: View -> }) as (View) -> Unit)
+}
