@@ -3,13 +3,13 @@ package app.login.confirm
 import android.database.sqlite.SQLiteConstraintException
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
-import app.logging.AppLog
 import app.network.ApiClient
 import app.utils.runOnMain
 import com.example.takhfifdar.TakhfifdareApplication
 import com.example.takhfifdar.data.repositories.local.database.Token
 import com.example.takhfifdar.data.repositories.remote.network.objects.ConfirmCodeBody
-import com.example.takhfifdar.screens.viewmodels.LoginScreenViewModel
+import kotlinx.coroutines.CoroutineScope
+import navigation.Navigator
 import java.net.SocketTimeoutException
 import kotlinx.coroutines.launch
 
@@ -18,19 +18,19 @@ private fun LoginScreenViewModel.confirmCode() {
     viewModelScope.launch {
         loading.value = true
         try {
-            val confirmCodeResponse = ApiClient.service.confirmCode(
+            val confirmCodeResponse = ApiClient.api.confirmCode(
                 ConfirmCodeBody(
-                    phoneNumber = phoneNumber.value,
-                    code = verificationCode.value
+                    otp = verificationCode.value,
+                    token = token.value
                 )
             )
             if (confirmCodeResponse.isSuccessful) {
                 // An empty body throws a NullPointerException here, which lands in the generic
                 // catch.
                 val confirmCodeResponseObject =
-                    confirmCodeResponse.body!!
+                    confirmCodeResponse.body()!!
 
-                TakhfifdareApplication.i.value =
+                TakhfifdareApplication.currentUser.value =
                     confirmCodeResponseObject.user
 
                 // Insert user and token to database
@@ -50,7 +50,7 @@ private fun LoginScreenViewModel.confirmCode() {
 
                 loading.value = false
 
-                AppLog.log(
+                Navigator.navigate(
                     2,
                     ""
                 )
@@ -64,18 +64,18 @@ private fun LoginScreenViewModel.confirmCode() {
                         // The 500 check must come before the 400 check, or server errors would
                         // show the 4xx message. Because isSuccessful is false outside 2xx, the
                         // else branch handles the remaining codes, such as 3xx.
-                        confirmCodeResponse.raw.code >= 500 -> {
+                        confirmCodeResponse.code() >= 500 -> {
                             Toast.makeText(
                                 context,
-                                "${confirmCodeResponse.raw.code}" +
+                                "${confirmCodeResponse.code()}" +
                                         "مشکلی در سمت سرور های ما وجود دارد",
                                 Toast.LENGTH_LONG
                             ).show()
                         }
-                        confirmCodeResponse.raw.code >= 400 -> {
+                        confirmCodeResponse.code() >= 400 -> {
                             Toast.makeText(
                                 context,
-                                "${confirmCodeResponse.raw.code}" +
+                                "${confirmCodeResponse.code()}" +
                                         "کد وارد شده صحیح نمیباشد و یا منقضی شده است",
                                 Toast.LENGTH_LONG
                             ).show()
@@ -83,7 +83,7 @@ private fun LoginScreenViewModel.confirmCode() {
                         else -> {
                             Toast.makeText(
                                 context,
-                                "${confirmCodeResponse.raw.code}" +
+                                "${confirmCodeResponse.code()}" +
                                         "خطای ناشناسی رخ داد",
                                 Toast.LENGTH_LONG
                             ).show()
@@ -126,4 +126,9 @@ private fun LoginScreenViewModel.confirmCode() {
             }
         }
     }
+}
+
+/** The confirmation as LoadDataAction2 launches it. */
+class ConfirmCodeContinuation(private val viewModel: LoginScreenViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.confirmCode()
 }

@@ -6,7 +6,10 @@ import androidx.activity.compose.setContent
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
+import app.screens.LoginScreen
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import navigation.Navigator
@@ -26,7 +29,9 @@ fun AppNavHost() {
         Navigator.navController = navController
         onDispose { if (Navigator.navController === navController) Navigator.navController = null }
     }
-    NavHost(navController, startDestination = "2") {
+    val start = remember { if (TakhfifdareApplication.currentUser.value == null) "1" else "2" }
+    NavHost(navController, startDestination = start) {
+        composable("1") { LoginScreen(viewModel()) }
         composable("2") { Text("فروشگاه نمونه") }
     }
 }

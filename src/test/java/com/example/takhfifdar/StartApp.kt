@@ -12,12 +12,15 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import app.network.ApiClient
+import backend.Backend
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import sms.SmsDevice
 
 /**
  * The start run: boots the app under Robolectric, prints what the screen shows and takes typed commands.
@@ -31,8 +34,12 @@ class StartApp {
 
     @Test
     fun run() {
+        ApiClient.baseUrl = Backend.start()
+        Backend.addShop(Backend.Shop(1, "1001", "فروشگاه نمونه یک", "shops/one.png", 10, 500))
+        Backend.discountCodes["1234"] = 20
         val input = System.`in`.bufferedReader()
-        println("commands: show | tap <text> | type <field number> <text> | back | quit")
+        println("backend on ${ApiClient.baseUrl}: shop code 1001, discount code 1234")
+        println("commands: show | tap <text> | type <field number> <text> | back | sms <phone> | quit")
         show()
         while (true) {
             print("> ")
@@ -47,6 +54,7 @@ class StartApp {
                     "tap" -> compose.onAllNodes(hasText(rest, substring = true), useUnmergedTree = true).onFirst().performClick()
                     "type" -> fields()[rest.substringBefore(' ').toInt() - 1].performTextReplacement(rest.substringAfter(' ', ""))
                     "back" -> compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                    "sms" -> if (!SmsDevice.deliver(compose.activity, rest)) println("no code was sent to $rest")
                     else -> println("unknown command: $cmd")
                 }
             } catch (e: Throwable) {
@@ -70,7 +78,7 @@ class StartApp {
         fun print(node: SemanticsNode, depth: Int) {
             val c = node.config
             val parts = mutableListOf<String>()
-            c.getOrNull(SemanticsProperties.EditableText)?.let { parts += "[field ${++field}: $it]" }
+            c.getOrNull(SemanticsProperties.EditableText)?.let { parts += "[field ${++field} ${c.getOrNull(SemanticsProperties.Text)?.joinToString(" ") ?: ""}: $it]" }
             c.getOrNull(SemanticsProperties.Text)?.let { t -> if (c.getOrNull(SemanticsProperties.EditableText) == null) parts += t.joinToString(" ") }
             c.getOrNull(SemanticsProperties.ContentDescription)?.filter { it.isNotEmpty() }?.let { if (it.isNotEmpty()) parts += "(${it.joinToString()})" }
             if (c.getOrNull(SemanticsActions.OnClick) != null && c.getOrNull(SemanticsActions.SetText) == null) parts += "[button]"
