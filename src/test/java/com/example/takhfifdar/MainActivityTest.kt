@@ -14,6 +14,6 @@ class MainActivityTest {
 
     @Test
     fun startShowsTheFirstScreen() {
-        compose.onNodeWithText("فروشگاه نمونه").assertExists()
+        compose.onNodeWithText("ارسال کد").assertExists()
     }
 }
