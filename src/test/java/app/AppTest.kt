@@ -4,6 +4,8 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import app.network.ApiClient
 import backend.Backend
@@ -21,6 +23,12 @@ object AppTest {
 
     fun AndroidComposeTestRule<*, *>.waitForToast(part: String) =
         waitUntil(5_000) { waitForIdle(); ShadowToast.getTextOfLatestToast()?.contains(part) == true }
+
+    /** Continues through the six intro pages to the log-in screen. */
+    fun AndroidComposeTestRule<*, *>.passIntro() {
+        repeat(6) { onNodeWithText("ادامه").performClick(); waitForIdle() }
+        waitForText("ارسال کد")
+    }
 
     fun AndroidComposeTestRule<*, *>.type(label: String, text: String) =
         onNode(hasSetTextAction() and hasText(label, substring = true)).performTextReplacement(text)

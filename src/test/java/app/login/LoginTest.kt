@@ -3,6 +3,7 @@ package app.login
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.AppTest.passIntro
 import app.AppTest.startBackend
 import app.AppTest.type
 import app.AppTest.waitForText
@@ -27,7 +28,10 @@ class LoginTest {
     private val phone = "09121234567"
 
     @Before
-    fun setUp() = startBackend()
+    fun setUp() {
+        startBackend()
+        compose.passIntro()
+    }
 
     private fun sendCode() {
         compose.type("شماره تلفن", phone)

@@ -9,6 +9,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
+import app.screens.IntroScreen
 import app.screens.LoginScreen
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -29,8 +30,9 @@ fun AppNavHost() {
         Navigator.navController = navController
         onDispose { if (Navigator.navController === navController) Navigator.navController = null }
     }
-    val start = remember { if (TakhfifdareApplication.currentUser.value == null) "1" else "2" }
+    val start = remember { if (TakhfifdareApplication.currentUser.value == null) "0" else "2" }
     NavHost(navController, startDestination = start) {
+        composable("0") { IntroScreen() }
         composable("1") { LoginScreen(viewModel()) }
         composable("2") { Text("فروشگاه نمونه") }
     }
