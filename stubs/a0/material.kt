@@ -65,7 +65,7 @@ class l0_2(@JvmField val real: DrawerState) {
 }
 
 /** SnackbarHostState. */
-class a3_2
+class a3_2(@JvmField val real: androidx.compose.material.SnackbarHostState)
 
 /** A Dp constant: the logo's height. */
 object n_2 {

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /** Shrunken name of a class the shrinker merged: the runtime's Updater, ConstraintLayout's start/end links, an icon cache. */
 public final class u3_2 {
-    public static Object _person;
+    public static x0.c_2 _person;
 
     private u3_2() {
     }

@@ -31,6 +31,7 @@ object Shrink {
         is LayoutDirection -> if (x == LayoutDirection.Rtl) b2.j_2.Rtl else b2.j_2.Ltr
         is ViewConfiguration -> androidx.compose.ui.platform.h2_2.Adapter(x)
         is androidx.compose.material.Typography -> a0.w4_2(x)
+        is androidx.compose.material.SnackbarHostState -> a0.a3_2(x)
         else -> x
     }
 

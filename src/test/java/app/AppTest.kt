@@ -2,12 +2,20 @@ package app
 
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import app.network.ApiClient
+import com.example.takhfifdar.MainActivity
+import com.example.takhfifdar.TakhfifdareApplication
+import com.example.takhfifdar.data.repositories.local.database.TakhfifdarDatabase
+import com.example.takhfifdar.data.repositories.local.database.Token
+import com.example.takhfifdar.data.repositories.local.database.User
+import kotlinx.coroutines.runBlocking
 import backend.Backend
 import org.robolectric.shadows.ShadowToast
 
@@ -18,18 +26,29 @@ object AppTest {
         Backend.reset()
     }
 
-    fun AndroidComposeTestRule<*, *>.waitForText(text: String, substring: Boolean = false) =
+    /** Stores the user as signed in and starts the app. */
+    fun signedInStart(user: User = User(3, "رضا", "رضایی", "رضا", "09121234567", "12500", null, null, null, null, "TK3", null, 1250)): ActivityScenario<MainActivity> {
+        val app = ApplicationProvider.getApplicationContext<TakhfifdareApplication>()
+        runBlocking {
+            TakhfifdarDatabase.getDatabase(app).UserDao().addUser(user)
+            TakhfifdarDatabase.getDatabase(app).TokenDao().addToken(Token(1, "t"))
+        }
+        app.onCreate()
+        return ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) =
         waitUntil(5_000) { onAllNodesWithText(text, substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 
-    fun AndroidComposeTestRule<*, *>.waitForToast(part: String) =
+    fun ComposeTestRule.waitForToast(part: String) =
         waitUntil(5_000) { waitForIdle(); ShadowToast.getTextOfLatestToast()?.contains(part) == true }
 
     /** Continues through the six intro pages to the log-in screen. */
-    fun AndroidComposeTestRule<*, *>.passIntro() {
+    fun ComposeTestRule.passIntro() {
         repeat(6) { onNodeWithText("ادامه").performClick(); waitForIdle() }
         waitForText("ارسال کد")
     }
 
-    fun AndroidComposeTestRule<*, *>.type(label: String, text: String) =
+    fun ComposeTestRule.type(label: String, text: String) =
         onNode(hasSetTextAction() and hasText(label, substring = true)).performTextReplacement(text)
 }

@@ -69,24 +69,24 @@ public final class DiscountTopBarContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion2 = Modifier.Companion.$$INSTANCE;
+            Modifier companion2 = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(companion2, 1.0f);
             s8.a0_2 navController = this.navController;
             j8.w_2<a0.l0_2> composeValue = this.uiState;
             // Every start group opened from here on must be closed in exactly the reverse order.
             // An unbalanced or reordered start/end corrupts the composer's group structure.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy mColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.h, composer);
+            MeasurePolicy mColumnMeasurePolicy = s.j_2.a(s.c_2.c, o0.a_2.a_3.h, composer);
             composer.startReplaceableGroup(-1323940314);
-            d0.b3_2 providableCompositionLocal0 = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal providableCompositionLocal0 = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(providableCompositionLocal0);
-            ProvidableCompositionLocal providableCompositionLocal1 = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal providableCompositionLocal1 = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection direction = (LayoutDirection) composer.consume(providableCompositionLocal1);
-            d0.b3_2 providableCompositionLocal3 = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal providableCompositionLocal3 = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(providableCompositionLocal3);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
-            k0.a_2 composableLambdaMaterialized = LayoutKt.materializerOf(columnModifier);
+            k0.a_2 composableLambdaMaterialized = h1.q_2.b(columnModifier);
             // Nodes can only be emitted under the expected applier. The throw ends this path even
             // if the call returns.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -104,14 +104,14 @@ public final class DiscountTopBarContent extends Lambda implements Function3 {
             composer.disableReusing();
             // Measure policy, density and direction must be set on the node before its content is
             // materialized.
-            u3_2.set(composer, mColumnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            u3_2.set(composer, density, ComposeUiNode.Companion.SetDensity);
-            u3_2.set(composer, direction, ComposeUiNode.Companion.SetLayoutDirection);
+            u3_2.set(composer, mColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            u3_2.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            u3_2.set(composer, direction, ComposeUiNode.Companion.getSetLayoutDirection());
             // Sets the view configuration, re-enables reusing and opens the column content groups
             a0.d1_2.g(
                     0,
                     composableLambdaMaterialized,
-                    androidx.activity.d.f(composer, viewConfig, ComposeUiNode.Companion.SetViewConfiguration, composer),
+                    androidx.activity.d.f(composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer),
                     composer, 2058660585,
                     -1163856341
             );
@@ -119,18 +119,18 @@ public final class DiscountTopBarContent extends Lambda implements Function3 {
             // The header row spans the full width, so its arrangement spreads the title group and
             // the score slot across the bar.
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion2, 1.0f);
-            Alignment.Vertical verticalPlacement = Alignment.Companion.g;
+            Alignment.Vertical verticalPlacement = o0.a_2.a_3.g;
 
             composer.startReplaceableGroup(693286680);
-            Arrangement.Horizontal rowArrangement = Arrangement.g;
-            MeasurePolicy RowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalPlacement, composer);
+            Object rowArrangement = s.c_2.g;
+            MeasurePolicy RowMeasurePolicy = s.a1_2.a(rowArrangement, verticalPlacement, composer);
             composer.startReplaceableGroup(-1323940314);
 
             Density density2 = (Density) composer.consume(providableCompositionLocal0);
             LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(providableCompositionLocal1);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(providableCompositionLocal3);
 
-            k0.a_2 composableLambda2 = LayoutKt.materializerOf(fillMaxWidth);
+            k0.a_2 composableLambda2 = h1.q_2.b(fillMaxWidth);
 
             if (!(composer.getApplier() instanceof Applier)) {
                 j6.a_2.invalidApplier();
@@ -147,25 +147,25 @@ public final class DiscountTopBarContent extends Lambda implements Function3 {
 
             composer.disableReusing();
 
-            u3_2.set(composer, RowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            u3_2.set(composer, density2, ComposeUiNode.Companion.SetDensity);
-            u3_2.set(composer, layoutDirection2, ComposeUiNode.Companion.SetLayoutDirection);
-            u3_2.set(composer, viewConfiguration2, ComposeUiNode.Companion.SetViewConfiguration);
+            u3_2.set(composer, RowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            u3_2.set(composer, density2, ComposeUiNode.Companion.getSetDensity());
+            u3_2.set(composer, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection());
+            u3_2.set(composer, viewConfiguration2, ComposeUiNode.Companion.getSetViewConfiguration());
 
             composer.enableReusing();
 
-            a0.d1_2.g(0, composableLambda2, new SkippableUpdater<>(composer), composer, 2058660585, -678309503);
+            a0.d1_2.g(0, composableLambda2, new d0.m2_2<>(composer), composer, 2058660585, -678309503);
             // The icon button, spacer and title sit in their own row so they move as one unit
             // inside the header row.
             composer.startReplaceableGroup(693286680);
-            Arrangement.Horizontal innerArrangement = Arrangement.a;
-            MeasurePolicy RowMeasurePolicy2 = RowKt.rowMeasurePolicy(innerArrangement, verticalPlacement, composer);
+            Object innerArrangement = s.c_2.a;
+            MeasurePolicy RowMeasurePolicy2 = s.a1_2.a(innerArrangement, verticalPlacement, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density3 = (Density) composer.consume(providableCompositionLocal0);
             LayoutDirection layoutDirection3 = (LayoutDirection) composer.consume(providableCompositionLocal1);
             ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(providableCompositionLocal3);
 
-            k0.a_2 composableLambda3 = LayoutKt.materializerOf(companion2);
+            k0.a_2 composableLambda3 = h1.q_2.b(companion2);
 
             if (!(composer.getApplier() instanceof Applier)) {
                 j6.a_2.invalidApplier();
@@ -182,28 +182,28 @@ public final class DiscountTopBarContent extends Lambda implements Function3 {
 
             composer.disableReusing();
 
-            u3_2.set(composer, RowMeasurePolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
-            u3_2.set(composer, density3, ComposeUiNode.Companion.SetDensity);
-            u3_2.set(composer, layoutDirection3, ComposeUiNode.Companion.SetLayoutDirection);
-            u3_2.set(composer, viewConfiguration3, ComposeUiNode.Companion.SetViewConfiguration);
+            u3_2.set(composer, RowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            u3_2.set(composer, density3, ComposeUiNode.Companion.getSetDensity());
+            u3_2.set(composer, layoutDirection3, ComposeUiNode.Companion.getSetLayoutDirection());
+            u3_2.set(composer, viewConfiguration3, ComposeUiNode.Companion.getSetViewConfiguration());
 
             composer.enableReusing();
-            composableLambda3.invoke(new SkippableUpdater<>(composer), composer, 0);
+            composableLambda3.b0(new d0.m2_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            IconButtonKt.IconButton(new TopBarIconClickAction(navController, composeValue), null, false, null, ScanComposables.iconButtonContent, composer, 24576, 14);
+            IconButtonKt.IconButton(new TopBarIconClickAction(navController, composeValue), null, false, null, IconComposables.iconButtonContent, composer, 24576, 14);
 
             // 10 is both the gap after the icon button and the value passed along with the user
             // row's modifier.
             float spacing = 10;
-            j6.a_2.Spacer(SizeKt.width(companion2, spacing), composer, 6);
+            j6.a_2.Spacer(s.h1_2.l(companion2, spacing), composer, 6);
 
-            FontWeight titleWeight = FontWeight.r;
+            u1.o_2 titleWeight = u1.o_2.r;
             // The title is 18 sp with a fixed weight and colour. The name in the user row reuses
             // the same colour.
             long titleSize = b0.b_2.getSp(18);
-            long titleColor = Color.e;
-            TextKt.Text(
+            long titleColor = t0.q_2.e;
+            a0.s4_2.b(
                     "فروشگاه نمونه",
                     null,
                     titleColor,
@@ -243,7 +243,7 @@ public final class DiscountTopBarContent extends Lambda implements Function3 {
                 // of the bar keeps the ambient direction.
                 CompositionLocalKt.CompositionLocalProvider(
                         new ProvidedValue[]{providableCompositionLocal1.provides(layoutDirection)},
-                        ScanComposables.scoreComposable,
+                        (kotlin.jvm.functions.Function2) ScanComposables.scoreComposable,
                         composer,
                         56
                 );
@@ -262,17 +262,17 @@ public final class DiscountTopBarContent extends Lambda implements Function3 {
             // appears only while it holds a value.
             if (TakhfifdareApplication.currentUser.getValue() != null) {
                 // The user row is full width and 40 tall.
-                Modifier height = b0.b_2.i0(SizeKt.height(SizeKt.fillMaxWidth(companion2, 1.0f), 40), spacing, 0.0f, 2);
+                Modifier height = b0.b_2.i0(s.h1_2.h(SizeKt.fillMaxWidth(companion2, 1.0f), 40), spacing, 0.0f, 2);
                 composer.startReplaceableGroup(693286680);
 
-                MeasurePolicy RowMeasurePolicy3 = RowKt.rowMeasurePolicy(rowArrangement, verticalPlacement, composer);
+                MeasurePolicy RowMeasurePolicy3 = s.a1_2.a(rowArrangement, verticalPlacement, composer);
 
                 composer.startReplaceableGroup(-1323940314);
                 Density density4 = (Density) composer.consume(providableCompositionLocal0);
                 LayoutDirection layoutDirection4 = (LayoutDirection) composer.consume(providableCompositionLocal1);
                 ViewConfiguration viewConfiguration4 = (ViewConfiguration) composer.consume(providableCompositionLocal3);
 
-                k0.a_2 composableLambda4 = LayoutKt.materializerOf(height);
+                k0.a_2 composableLambda4 = h1.q_2.b(height);
 
                 if (!(composer.getApplier() instanceof Applier)) {
                     j6.a_2.invalidApplier();
@@ -289,25 +289,25 @@ public final class DiscountTopBarContent extends Lambda implements Function3 {
 
                 composer.disableReusing();
 
-                u3_2.set(composer, RowMeasurePolicy3, ComposeUiNode.Companion.SetMeasurePolicy);
-                u3_2.set(composer, density4, ComposeUiNode.Companion.SetDensity);
-                u3_2.set(composer, layoutDirection4, ComposeUiNode.Companion.SetLayoutDirection);
-                u3_2.set(composer, viewConfiguration4, ComposeUiNode.Companion.SetViewConfiguration);
+                u3_2.set(composer, RowMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                u3_2.set(composer, density4, ComposeUiNode.Companion.getSetDensity());
+                u3_2.set(composer, layoutDirection4, ComposeUiNode.Companion.getSetLayoutDirection());
+                u3_2.set(composer, viewConfiguration4, ComposeUiNode.Companion.getSetViewConfiguration());
 
                 composer.enableReusing();
 
-                a0.d1_2.g(0, composableLambda4, new SkippableUpdater<>(composer), composer, 2058660585, -678309503);
+                a0.d1_2.g(0, composableLambda4, new d0.m2_2<>(composer), composer, 2058660585, -678309503);
 
                 composer.startReplaceableGroup(693286680);
                 // Same arrangement as the title group, but with a different vertical alignment.
-                MeasurePolicy RowMeasurePolicy4 = RowKt.rowMeasurePolicy(innerArrangement, Alignment.Companion.f, composer);
+                MeasurePolicy RowMeasurePolicy4 = s.a1_2.a(innerArrangement, o0.a_2.a_3.f, composer);
                 composer.startReplaceableGroup(-1323940314);
 
                 Density density5 = (Density) composer.consume(providableCompositionLocal0);
                 LayoutDirection layoutDirection5 = (LayoutDirection) composer.consume(providableCompositionLocal1);
                 ViewConfiguration viewConfiguration5 = (ViewConfiguration) composer.consume(providableCompositionLocal3);
 
-                k0.a_2 composableLambda5 = LayoutKt.materializerOf(companion2);
+                k0.a_2 composableLambda5 = h1.q_2.b(companion2);
 
                 if (!(composer.getApplier() instanceof Applier)) {
                     j6.a_2.invalidApplier();
@@ -324,23 +324,23 @@ public final class DiscountTopBarContent extends Lambda implements Function3 {
 
                 composer.disableReusing();
 
-                u3_2.set(composer, RowMeasurePolicy4, ComposeUiNode.Companion.SetMeasurePolicy);
-                u3_2.set(composer, density5, ComposeUiNode.Companion.SetDensity);
-                u3_2.set(composer, layoutDirection5, ComposeUiNode.Companion.SetLayoutDirection);
-                u3_2.set(composer, viewConfiguration5, ComposeUiNode.Companion.SetViewConfiguration);
+                u3_2.set(composer, RowMeasurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                u3_2.set(composer, density5, ComposeUiNode.Companion.getSetDensity());
+                u3_2.set(composer, layoutDirection5, ComposeUiNode.Companion.getSetLayoutDirection());
+                u3_2.set(composer, viewConfiguration5, ComposeUiNode.Companion.getSetViewConfiguration());
 
                 composer.enableReusing();
 
-                a0.d1_2.g(0, composableLambda5, new SkippableUpdater<>(composer), composer, 2058660585, -678309503);
+                a0.d1_2.g(0, composableLambda5, new d0.m2_2<>(composer), composer, 2058660585, -678309503);
 
                 // Builds the Filled.Person icon once and caches it
-                ImageVector personIcon = u3_2._person;
+                x0.c_2 personIcon = u3_2._person;
                 // The icon is built on first use and stored in u3_2._person, so later compositions
                 // skip rebuilding it.
                 if (personIcon == null) {
-                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Person");
-                    int fillType = VectorKt.DefaultFillType;
-                    SolidColor fill = new SolidColor(Color.b);
+                    x0.c_2.a_2 builder = new x0.c_2.a_2("Filled.Person");
+                    int fillType = x0.m_2.a;
+                    t0.l0_2 fill = new t0.l0_2(t0.q_2.b);
                     // The first subpath is a circle of radius 4 centred at (12, 8). The second
                     // forms the shoulders, from (4, 20) to (20, 20) with the top at (12, 14).
                     d0.s1_2 path = new d0.s1_2(1);
@@ -357,12 +357,12 @@ public final class DiscountTopBarContent extends Lambda implements Function3 {
                     path.verticalLineToRelative(-2.0f);
                     path.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                     path.close();
-                    ImageVector.Builder.c(builder, path.nodes, fill);
-                    personIcon = builder.build();
+                    x0.c_2.a_2.c(builder, path.nodes, fill);
+                    personIcon = builder.d();
                     u3_2._person = personIcon;
                 }
 
-                IconKt.Icon(
+                a0.v1_2.b(
                         personIcon,
                         "",
                         null,
@@ -372,7 +372,7 @@ public final class DiscountTopBarContent extends Lambda implements Function3 {
                         12
                 );
 
-                j6.a_2.Spacer(SizeKt.width(companion2, 4), composer, 6);
+                j6.a_2.Spacer(s.h1_2.l(companion2, 4), composer, 6);
 
                 User user = (User) TakhfifdareApplication.currentUser.getValue();
                 String name;
@@ -383,7 +383,7 @@ public final class DiscountTopBarContent extends Lambda implements Function3 {
                     name = "کاربر";
                 }
 
-                TextKt.Text(
+                a0.s4_2.b(
                         name,
                         null,
                         titleColor,
@@ -411,7 +411,7 @@ public final class DiscountTopBarContent extends Lambda implements Function3 {
                 // Like the score, the credit is forced to right-to-left layout.
                 CompositionLocalKt.CompositionLocalProvider(
                         new ProvidedValue[]{providableCompositionLocal1.provides(layoutDirection)},
-                        ScanComposables.creditComposable,
+                        (kotlin.jvm.functions.Function2) ScanComposables.creditComposable,
                         composer,
                         56
                 );

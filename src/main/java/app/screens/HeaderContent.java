@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Header content: a text field bound to the view model's serialInput, followed by a submit button.
  * Both actions go to the captured view model.
  */
-public final class HeaderContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class HeaderContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final HomeScreenViewModel $viewModel;
 
     public HeaderContent(HomeScreenViewModel homeScreenViewModel) {
@@ -65,7 +65,7 @@ public final class HeaderContent extends Lambda implements Function2<Composer, I
                 shape2, buttonShape,
                 null, colors,
                 null, j6.a_2.L(composer, -2028686154,
-                        new SubmitButtonContent(vm)),
+                        SubmitButtonContent.INSTANCE),
                 composer, 805306368, 334);
     }
 }

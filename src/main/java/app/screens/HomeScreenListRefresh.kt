@@ -1,6 +1,7 @@
 package app.screens
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun HomeScreenListRefresh(
     listState: Ref.ObjectRef<a0.l0_2>
@@ -8,4 +9,9 @@ suspend fun HomeScreenListRefresh(
     // Reads element at call time, so the currently stored object is used.
     listState.element.j()
 
+}
+
+/** The same, as ScanTapAction launches it. */
+class HomeScreenListRefresh(private val holder: j8.w_2<a0.l0_2>, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = HomeScreenListRefresh(Ref.ObjectRef<a0.l0_2>().apply { element = holder.i })
 }

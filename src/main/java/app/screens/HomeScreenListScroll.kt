@@ -1,10 +1,16 @@
 package app.screens
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reads element at call time, so the currently stored object is used.
  */
 suspend fun HomeScreenListScroll(listState: Ref.ObjectRef<a0.l0_2>) {
     listState.element.j()
+}
+
+/** The same, as AboutUsClickAction launches it. */
+class HomeScreenListScroll(private val holder: j8.w_2<a0.l0_2>, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = HomeScreenListScroll(Ref.ObjectRef<a0.l0_2>().apply { element = holder.i })
 }

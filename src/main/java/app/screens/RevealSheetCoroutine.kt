@@ -7,7 +7,7 @@ import androidx.compose.material.ExperimentalMaterialApi
 @OptIn(ExperimentalMaterialApi::class)
 suspend fun revealSheet(sheetState: BackdropScaffoldState) {
     if (sheetState.currentValue == BackdropValue.Concealed)
-        sheetState.animateTo(BackdropValue.Revealed)
+        sheetState.reveal()
     else {
         sheetState.conceal()
     }

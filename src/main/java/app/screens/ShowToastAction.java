@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.actions.ActionDispatcher;
+import navigation.Navigator;
 
 public final class ShowToastAction extends j8.j_2 implements i8.a_2 {
 	public static final ShowToastAction INSTANCE = new ShowToastAction();
@@ -12,7 +12,7 @@ public final class ShowToastAction extends j8.j_2 implements i8.a_2 {
 	@Override
 	public final Object C() {
 		// Every call sends code 5 with an empty string; nothing here varies.
-		ActionDispatcher.dispatch(5, "");
+		Navigator.navigate(5, "");
 		return z7.l_2.a;
 	}
 }

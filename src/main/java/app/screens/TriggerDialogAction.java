@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.dialogs.DialogHelper;
+import navigation.Navigator;
 
 public final class TriggerDialogAction extends Lambda implements Function0 {
     public static final TriggerDialogAction INSTANCE = new TriggerDialogAction();
@@ -14,8 +14,8 @@ public final class TriggerDialogAction extends Lambda implements Function0 {
     }
     @Override
     public final Object invoke() {
-        // Captures no state. Every run passes 3 and an empty string to DialogHelper.show.
-        DialogHelper.show(3, "");
+        // Captures no state. Every run opens screen 3 with an empty argument.
+        Navigator.navigate(3, "");
         return Unit.INSTANCE;
     }
 }

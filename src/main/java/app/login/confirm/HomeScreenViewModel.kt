@@ -26,6 +26,7 @@ class HomeScreenViewModel(
     val launcher: ManagedActivityResultLauncher<String, Boolean>,
     val activity: Activity
 ) : AndroidViewModel(application) {
+    @JvmField
     val serialInput = mutableStateOf("")
     val loading = mutableStateOf(false)
 

@@ -3,7 +3,6 @@ package com.example.takhfifdar
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
@@ -11,6 +10,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import app.screens.IntroScreen
 import app.screens.LoginScreen
+import app.screens.MainScreen
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import navigation.Navigator
@@ -34,6 +34,6 @@ fun AppNavHost() {
     NavHost(navController, startDestination = start) {
         composable("0") { IntroScreen() }
         composable("1") { LoginScreen(viewModel()) }
-        composable("2") { Text("فروشگاه نمونه") }
+        composable("2") { MainScreen() }
     }
 }
