@@ -1,13 +1,20 @@
 package com.example.takhfifdar
 
+import android.app.Activity
+import android.app.Application
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.compose.NavHost
+import app.login.confirm.LoginScreenViewModel
 import app.screens.IntroScreen
 import app.screens.LoginScreen
 import app.screens.MainScreen
@@ -33,7 +40,14 @@ fun AppNavHost() {
     val start = remember { if (TakhfifdareApplication.currentUser.value == null) "0" else "2" }
     NavHost(navController, startDestination = start) {
         composable("0") { IntroScreen() }
-        composable("1") { LoginScreen(viewModel()) }
+        composable("1") { LoginScreen(appViewModel { LoginScreenViewModel(it) }) }
         composable("2") { MainScreen() }
     }
+}
+
+/** A view model of this screen, made with the activity's application. */
+@Composable
+inline fun <reified VM : ViewModel> appViewModel(crossinline create: (Application) -> VM): VM {
+    val application = (LocalContext.current as Activity).application
+    return viewModel(factory = viewModelFactory { initializer { create(application) } })
 }
