@@ -15,6 +15,8 @@ import com.example.takhfifdar.TakhfifdareApplication
 import com.example.takhfifdar.data.repositories.local.database.TakhfifdarDatabase
 import com.example.takhfifdar.data.repositories.local.database.Token
 import com.example.takhfifdar.data.repositories.local.database.User
+import com.example.takhfifdar.data.repositories.remote.network.objects.ConfirmCodeBody
+import com.example.takhfifdar.data.repositories.remote.network.objects.SendCodeBody
 import kotlinx.coroutines.runBlocking
 import backend.Backend
 import org.robolectric.shadows.ShadowToast
@@ -24,6 +26,19 @@ object AppTest {
     fun startBackend() {
         ApiClient.baseUrl = Backend.start()
         Backend.reset()
+    }
+
+    /** Logs in at the backend as the log-in job does and stores the user and token, signed in at the next start. */
+    fun signInAtBackend(phone: String = "09121234567"): User {
+        val app = ApplicationProvider.getApplicationContext<TakhfifdareApplication>()
+        return runBlocking {
+            val token = ApiClient.api.sendCode(SendCodeBody(phone)).body()!!.token
+            val answer = ApiClient.api.confirmCode(ConfirmCodeBody(Backend.codeSentTo(phone)!!, token)).body()!!
+            TakhfifdarDatabase.getDatabase(app).UserDao().addUser(answer.user)
+            TakhfifdarDatabase.getDatabase(app).TokenDao().addToken(Token(1, answer.token))
+            app.onCreate()
+            answer.user
+        }
     }
 
     /** Stores the user as signed in and starts the app. */
@@ -50,5 +65,5 @@ object AppTest {
     }
 
     fun ComposeTestRule.type(label: String, text: String) =
-        onNode(hasSetTextAction() and hasText(label, substring = true)).performTextReplacement(text)
+        onNode(hasSetTextAction() and hasText(label)).performTextReplacement(text)
 }

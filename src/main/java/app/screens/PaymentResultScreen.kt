@@ -83,12 +83,12 @@ fun PaymentResultScreen(status: Int) {
 private suspend fun PaymentResultUserSync(context: Context) {
         val apiManager = ApiClient.api
         val result = apiManager.getUser(
-            TakhfifdarDatabase.getDatabase(context).TokenDao().getToken().token,
+            "Bearer ${TakhfifdarDatabase.getDatabase(context).TokenDao().getToken()!!.token}",
             GetUserBody(TakhfifdarDatabase.getDatabase(context).UserDao().getUser()!!.id.toString())
         )
         // On failure, both the in-memory user and the database keep their old values.
         if (result.isSuccessful) {
-            TakhfifdareApplication.user.value = result.body()
+            TakhfifdareApplication.currentUser.value = result.body()
             TakhfifdarDatabase.getDatabase(context).UserDao().updateUser(result.body()!!)
         }
 

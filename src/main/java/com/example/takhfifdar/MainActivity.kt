@@ -2,6 +2,7 @@ package com.example.takhfifdar
 
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -15,7 +16,9 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.compose.NavHost
 import app.login.confirm.LoginScreenViewModel
+import app.screens.CalculatorScreen
 import app.screens.IntroScreen
+import app.screens.PaymentResultScreen
 import app.screens.LoginScreen
 import app.screens.MainScreen
 import androidx.navigation.compose.composable
@@ -25,23 +28,34 @@ import navigation.Navigator
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { AppNavHost() }
+        setContent { AppNavHost(paymentStatus(intent)) }
     }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        paymentStatus(intent)?.let { Navigator.navigate(7, it) }
+    }
+
+    /** The status of a return from the payment page: takhfifdar://payment?status=N. */
+    private fun paymentStatus(intent: Intent?): String? =
+        intent?.data?.takeIf { it.scheme == "takhfifdar" && it.host == "payment" }?.getQueryParameter("status")
 }
 
 /** The app's top-level navigation: the integer screen ids of [Navigator]. */
 @Composable
-fun AppNavHost() {
+fun AppNavHost(paymentStatus: String? = null) {
     val navController = rememberNavController()
     DisposableEffect(navController) {
         Navigator.navController = navController
         onDispose { if (Navigator.navController === navController) Navigator.navController = null }
     }
-    val start = remember { if (TakhfifdareApplication.currentUser.value == null) "0" else "2" }
+    val start = remember { if (paymentStatus != null) "7/$paymentStatus" else if (TakhfifdareApplication.currentUser.value == null) "0" else "2" }
     NavHost(navController, startDestination = start) {
         composable("0") { IntroScreen() }
         composable("1") { LoginScreen(appViewModel { LoginScreenViewModel(it) }) }
         composable("2") { MainScreen() }
+        composable("7/{arg}") { PaymentResultScreen(it.arguments?.getString("arg")?.toIntOrNull() ?: 0) }
+        composable("8") { CalculatorScreen() }
     }
 }
 
