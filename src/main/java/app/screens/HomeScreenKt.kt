@@ -178,7 +178,7 @@ fun OfferCard(
                         Uri.parse(
                             "https://payments.example/api/api/refahPayment?" +
                                     "price=${finalPirce}" +
-                                    "&user_id=${TakhfifdareApplication.userShared.value?.id.toString()}" +
+                                    "&user_id=${TakhfifdareApplication.currentUser.value?.id.toString()}" +
                                     "&type=${price}" +
                                     "&discount=${Uri.encode(code)}"
                         )

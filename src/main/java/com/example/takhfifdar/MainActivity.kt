@@ -15,8 +15,10 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.compose.NavHost
+import app.login.confirm.HomeViewModel
 import app.login.confirm.LoginScreenViewModel
 import app.screens.CalculatorScreen
+import app.screens.HomeScreen
 import app.screens.IntroScreen
 import app.screens.PaymentResultScreen
 import app.screens.LoginScreen
@@ -54,6 +56,7 @@ fun AppNavHost(paymentStatus: String? = null) {
         composable("0") { IntroScreen() }
         composable("1") { LoginScreen(appViewModel { LoginScreenViewModel(it) }) }
         composable("2") { MainScreen() }
+        composable("5") { HomeScreen(appViewModel { HomeViewModel(it) }) }
         composable("7/{arg}") { PaymentResultScreen(it.arguments?.getString("arg")?.toIntOrNull() ?: 0) }
         composable("8") { CalculatorScreen() }
     }
