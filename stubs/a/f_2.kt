@@ -3,6 +3,7 @@ package a
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
+import shrink.cast
 
 /** Shrunken name of BackHandlerKt. */
 @Suppress("ClassName", "UNCHECKED_CAST")
@@ -10,5 +11,5 @@ object f_2 {
     @JvmStatic
     @Composable
     @NonRestartableComposable
-    fun a(enabled: Boolean = true, onBack: Any) = BackHandler(enabled, onBack as () -> Unit)
+    fun a(enabled: Boolean = true, onBack: Any) = BackHandler(enabled, onBack.cast())
 }

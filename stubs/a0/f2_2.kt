@@ -49,6 +49,7 @@ import shrink.mod
 import shrink.realAs
 import shrink.unit
 import t0.packed
+import shrink.cast
 
 
 @Composable
@@ -59,10 +60,10 @@ fun a(
     isError: Boolean = false, visualTransformation: Any? = null, keyboardOptions: Any? = null, keyboardActions: Any? = null,
     singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE, interactionSource: Any? = null, shape: Any? = null, colors: Any? = null
 ) = TextField(
-    value = value, onValueChange = onValueChange as (String) -> Unit, modifier = modifier.mod(), enabled = enabled,
-    readOnly = readOnly, textStyle = textStyle.realAs() ?: LocalTextStyle.current, label = label as (@Composable () -> Unit)?,
-    placeholder = placeholder as (@Composable () -> Unit)?, leadingIcon = leadingIcon as (@Composable () -> Unit)?,
-    trailingIcon = trailingIcon as (@Composable () -> Unit)?, isError = isError,
+    value = value, onValueChange = onValueChange.cast(), modifier = modifier.mod(), enabled = enabled,
+    readOnly = readOnly, textStyle = textStyle.realAs() ?: LocalTextStyle.current, label = label.cast(),
+    placeholder = placeholder.cast(), leadingIcon = leadingIcon.cast(),
+    trailingIcon = trailingIcon.cast(), isError = isError,
     visualTransformation = visualTransformation.realAs() ?: androidx.compose.ui.text.input.VisualTransformation.None,
     keyboardOptions = keyboardOptions.realAs() ?: KeyboardOptions.Default,
     keyboardActions = keyboardActions.realAs() ?: androidx.compose.foundation.text.KeyboardActions.Default,

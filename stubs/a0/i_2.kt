@@ -49,23 +49,24 @@ import shrink.mod
 import shrink.realAs
 import shrink.unit
 import t0.packed
+import shrink.cast
 
 
 @Composable
 @NonRestartableComposable
 fun a(expanded: Boolean, onDismissRequest: Any, modifier: Any? = null, offset: Long = 0L, properties: Any? = null, content: Any) =
     DropdownMenu(
-        expanded = expanded, onDismissRequest = onDismissRequest as () -> Unit, modifier = modifier.mod(),
+        expanded = expanded, onDismissRequest = onDismissRequest.cast(), modifier = modifier.mod(),
         offset = DpOffset(java.lang.Float.intBitsToFloat((offset ushr 32).toInt()).dp, java.lang.Float.intBitsToFloat(offset.toInt()).dp),
-        properties = properties as PopupProperties? ?: PopupProperties(focusable = true), content = content as @Composable ColumnScope.() -> Unit
+        properties = properties as PopupProperties? ?: PopupProperties(focusable = true), content = content.cast()
     )
 
 @Composable
 @NonRestartableComposable
 fun b(onClick: Any, modifier: Any? = null, enabled: Boolean = true, contentPadding: Any? = null, interactionSource: Any? = null, content: Any) =
     DropdownMenuItem(
-        onClick = onClick as () -> Unit, modifier = modifier.mod(), enabled = enabled,
+        onClick = onClick.cast(), modifier = modifier.mod(), enabled = enabled,
         contentPadding = contentPadding.realAs() ?: androidx.compose.material.MenuDefaults.DropdownMenuItemContentPadding,
         interactionSource = interactionSource as MutableInteractionSource? ?: androidx.compose.runtime.remember { MutableInteractionSource() },
-        content = content as @Composable RowScope.() -> Unit
+        content = content.cast()
     )

@@ -49,6 +49,7 @@ import shrink.mod
 import shrink.realAs
 import shrink.unit
 import t0.packed
+import shrink.cast
 
 
 @Composable
@@ -57,11 +58,11 @@ fun a(
     onClick: Any, modifier: Any? = null, enabled: Boolean = true, interactionSource: Any? = null, elevation: Any? = null,
     shape: Any? = null, border: Any? = null, colors: Any? = null, contentPadding: Any? = null, content: Any
 ) = Button(
-    onClick = onClick as () -> Unit, modifier = modifier.mod(), enabled = enabled,
+    onClick = onClick.cast(), modifier = modifier.mod(), enabled = enabled,
     interactionSource = interactionSource as MutableInteractionSource?, elevation = elevation.realAs() ?: ButtonDefaults.elevation(),
     shape = shape.realAs() ?: MaterialTheme.shapes.small, border = border.realAs(),
     colors = colors.realAs() ?: ButtonDefaults.buttonColors(), contentPadding = contentPadding.realAs() ?: ButtonDefaults.ContentPadding,
-    content = content as @Composable RowScope.() -> Unit
+    content = content.cast()
 )
 
 @Composable
@@ -70,7 +71,7 @@ fun b(
     onClick: Any, modifier: Any? = null, elevation: Any? = null, shape: Any? = null, border: Any? = null, colors: Any? = null,
     content: Any
 ) = OutlinedButton(
-    onClick = onClick as () -> Unit, modifier = modifier.mod(), elevation = elevation.realAs(),
+    onClick = onClick.cast(), modifier = modifier.mod(), elevation = elevation.realAs(),
     shape = shape.realAs() ?: MaterialTheme.shapes.small, border = border.realAs() ?: ButtonDefaults.outlinedBorder,
-    colors = colors.realAs() ?: ButtonDefaults.outlinedButtonColors(), content = content as @Composable RowScope.() -> Unit
+    colors = colors.realAs() ?: ButtonDefaults.outlinedButtonColors(), content = content.cast()
 )

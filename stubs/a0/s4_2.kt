@@ -49,6 +49,7 @@ import shrink.mod
 import shrink.realAs
 import shrink.unit
 import t0.packed
+import shrink.cast
 
 
 @Composable
@@ -63,6 +64,6 @@ fun b(
     fontWeight = fontWeight.realAs(), fontFamily = fontFamily.realAs(), letterSpacing = letterSpacing.unit(),
     textDecoration = textDecoration.realAs(), textAlign = textAlign.realAs(), lineHeight = lineHeight.unit(),
     overflow = when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
-    softWrap = softWrap, maxLines = maxLines, onTextLayout = onTextLayout as ((androidx.compose.ui.text.TextLayoutResult) -> Unit)? ?: {},
+    softWrap = softWrap, maxLines = maxLines, onTextLayout = onTextLayout.cast() ?: {},
     style = style.realAs() ?: LocalTextStyle.current
 )

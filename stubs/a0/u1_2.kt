@@ -49,13 +49,14 @@ import shrink.mod
 import shrink.realAs
 import shrink.unit
 import t0.packed
+import shrink.cast
 
 
 @Composable
 @NonRestartableComposable
 fun a(onClick: Any, modifier: Any? = null, enabled: Boolean = true, interactionSource: Any? = null, content: Any) =
     IconButton(
-        onClick = onClick as () -> Unit, modifier = modifier.mod(), enabled = enabled,
+        onClick = onClick.cast(), modifier = modifier.mod(), enabled = enabled,
         interactionSource = interactionSource as MutableInteractionSource? ?: androidx.compose.runtime.remember { MutableInteractionSource() },
-        content = content as @Composable () -> Unit
+        content = content.cast()
     )

@@ -49,13 +49,14 @@ import shrink.mod
 import shrink.realAs
 import shrink.unit
 import t0.packed
+import shrink.cast
 
 
 @Composable
 @NonRestartableComposable
 fun a(checked: Boolean, onCheckedChange: Any?, modifier: Any? = null, enabled: Boolean = true, interactionSource: Any? = null, colors: Any? = null) =
     Checkbox(
-        checked = checked, onCheckedChange = onCheckedChange as ((Boolean) -> Unit)?, modifier = modifier.mod(), enabled = enabled,
+        checked = checked, onCheckedChange = onCheckedChange.cast(), modifier = modifier.mod(), enabled = enabled,
         interactionSource = interactionSource as MutableInteractionSource? ?: androidx.compose.runtime.remember { MutableInteractionSource() },
         colors = colors.realAs() ?: CheckboxDefaults.colors()
     )

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.viewinterop.AndroidView
 import shrink.mod
+import shrink.cast
 
 /** Shrunken name of AndroidView_androidKt. */
 @Suppress("ClassName", "UNCHECKED_CAST")
@@ -14,5 +15,5 @@ object b_2 {
     @Composable
     @NonRestartableComposable
     fun a(factory: Any, modifier: Any? = null, update: Any? = null) =
-        AndroidView(factory as (Context) -> View, modifier.mod(), (update ?: { _: View -> }) as (View) -> Unit)
+        AndroidView(factory.cast(), modifier.mod(), (update ?: { _: View -> }) as (View) -> Unit)
 }

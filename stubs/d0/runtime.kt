@@ -18,6 +18,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import shrink.Shrink
+import shrink.cast
 
 /** Applier. */
 interface d : Applier<Any?> {
@@ -62,7 +63,7 @@ object l0_2 {
     @Composable
     @Suppress("UNCHECKED_CAST")
     fun a(values: Array<w1_2>, content: Any) =
-        CompositionLocalProvider(*values.map { it.real }.toTypedArray(), content = content as @Composable () -> Unit)
+        CompositionLocalProvider(*values.map { it.real }.toTypedArray(), content = content.cast())
 }
 
 /** OpaqueKey. */

@@ -13,6 +13,7 @@ import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import shrink.mod
+import shrink.cast
 
 /** AnimatedVisibilityKt: AnimatedVisibility. */
 object c_2 {
@@ -21,7 +22,7 @@ object c_2 {
     @NonRestartableComposable
     fun b(visible: Boolean, modifier: Any? = null, enter: Any? = null, exit: Any? = null, label: String? = null, content: Any) =
         AnimatedVisibility(visible, modifier.mod(), enter as EnterTransition? ?: fadeIn(), exit as ExitTransition? ?: fadeOut(),
-            label ?: "AnimatedVisibility", content as @Composable AnimatedVisibilityScope.() -> Unit)
+            label ?: "AnimatedVisibility", content.cast())
 }
 
 /** AnimatedVisibilityScope. */

@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.dp
 import shrink.Real
 import shrink.mod
 import shrink.realAs
+import shrink.cast
 
 /** ImageKt: Image. */
 object m1_2 {
@@ -39,11 +40,11 @@ object s_2 {
     /** clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick) */
     @JvmStatic
     fun c(modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?, onClick: Any, mask: Int): o0.h_2 =
-        o0.h_2.of(modifier.clickable(interactionSource as MutableInteractionSource, null, enabled, onClickLabel, null, onClick as () -> Unit))
+        o0.h_2.of(modifier.clickable(interactionSource as MutableInteractionSource, null, enabled, onClickLabel, null, onClick.cast()))
 
     /** clickable(modifier, onClick) */
     @JvmStatic
-    fun d(modifier: Modifier, onClick: Any): o0.h_2 = o0.h_2.of(modifier.clickable(onClick = onClick as () -> Unit))
+    fun d(modifier: Modifier, onClick: Any): o0.h_2 = o0.h_2.of(modifier.clickable(onClick = onClick.cast()))
 }
 
 /** ScrollState. */

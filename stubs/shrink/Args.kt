@@ -33,3 +33,7 @@ fun <T> Any?.realAs(): T = Shrink.unwrap(this) as T
 @Suppress("UNCHECKED_CAST")
 fun <R> androidx.compose.runtime.Composer.call(block: @androidx.compose.runtime.Composable () -> R): R =
     (block as (androidx.compose.runtime.Composer, Int) -> R).invoke(this, 0)
+
+/** An unchecked cast: a function object passes for the function type of the parameter it is handed to (no arity check). */
+@Suppress("UNCHECKED_CAST")
+fun <T> Any?.cast(): T = this as T

@@ -29,7 +29,7 @@ public final class MonthDropdownItems extends j8.j_2 implements i8.q_2 {
             for (String monthOption : (Iterable<String>) options) {
                 // Each entry receives the model, its own option string and the shared menu flag;
                 // the entry's text comes from that same string.
-                a0.i_2.b(new MonthDropdownItem(model, monthOption, menu), null, false, null, null, j6.a_2.L(composer, -2042519075, new MonthDropdownItemText(monthOption)), composer,
+                a0.i_2.b(new ResetInputAction(model, monthOption, menu), null, false, null, null, j6.a_2.L(composer, -2042519075, new DropdownItemText(monthOption)), composer,
                         196608, 30);
             }
         }

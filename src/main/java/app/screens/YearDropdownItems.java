@@ -27,7 +27,7 @@ public final class YearDropdownItems extends j8.j_2 implements i8.q_2 {
             Iterable options = model.months;
             d0.k1<Boolean> menu = menuOpen;
             for (String yearOption : (Iterable<String>) options) {
-                a0.i_2.b(new YearDropdownItem(model, yearOption, menu), null, false, null, null, j6.a_2.L(composer, -2054453676, new YearDropdownItemText(yearOption)), composer,
+                a0.i_2.b(new ClearInputAction(model, yearOption, menu), null, false, null, null, j6.a_2.L(composer, -2054453676, new DropdownItemLambda(yearOption)), composer,
                         196608, 30);
             }
         }

@@ -17,7 +17,9 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.compose.NavHost
 import app.login.confirm.HomeViewModel
 import app.login.confirm.LoginScreenViewModel
+import app.login.confirm.SignUpViewModel
 import app.screens.CalculatorScreen
+import app.screens.EditProfileRoute
 import app.screens.HomeScreen
 import app.screens.IntroScreen
 import app.screens.PaymentResultScreen
@@ -56,6 +58,7 @@ fun AppNavHost(paymentStatus: String? = null) {
         composable("0") { IntroScreen() }
         composable("1") { LoginScreen(appViewModel { LoginScreenViewModel(it) }) }
         composable("2") { MainScreen() }
+        composable("3") { EditProfileRoute(appViewModel { SignUpViewModel(it) }) }
         composable("5") { HomeScreen(appViewModel { HomeViewModel(it) }) }
         composable("7/{arg}") { PaymentResultScreen(it.arguments?.getString("arg")?.toIntOrNull() ?: 0) }
         composable("8") { CalculatorScreen() }
