@@ -1,11 +1,12 @@
 package i8;
 
 /** Shrunken name of kotlin.jvm.functions.Function0; C() is invoke(). */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    Object C();
+@SuppressWarnings("unchecked")
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R C();
 
     @Override
-    default Object invoke() {
-        return shrink.Shrink.result(C());
+    default R invoke() {
+        return (R) shrink.Shrink.result(C());
     }
 }

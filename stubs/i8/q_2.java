@@ -1,11 +1,12 @@
 package i8;
 
 /** Shrunken name of kotlin.jvm.functions.Function3; b0() is invoke(). */
-public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    Object b0(Object p1, Object p2, Object p3);
+@SuppressWarnings("unchecked")
+public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+    R b0(P1 p1, P2 p2, P3 p3);
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
-        return shrink.Shrink.result(b0(shrink.Shrink.wrap(p1), shrink.Shrink.wrap(p2), p3));
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return (R) shrink.Shrink.result(b0((P1) shrink.Shrink.wrap(p1), (P2) shrink.Shrink.wrap(p2), p3));
     }
 }

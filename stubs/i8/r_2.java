@@ -1,11 +1,12 @@
 package i8;
 
 /** Shrunken name of kotlin.jvm.functions.Function4; J0() is invoke(). */
-public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    Object J0(Object p1, Object p2, Object p3, Object p4);
+@SuppressWarnings("unchecked")
+public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+    R J0(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return shrink.Shrink.result(J0(shrink.Shrink.wrap(p1), p2, shrink.Shrink.wrap(p3), p4));
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return (R) shrink.Shrink.result(J0((P1) shrink.Shrink.wrap(p1), p2, (P3) shrink.Shrink.wrap(p3), p4));
     }
 }

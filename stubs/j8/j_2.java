@@ -1,7 +1,8 @@
 package j8;
 
 /** Shrunken name of kotlin.jvm.internal.Lambda. */
-public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class j_2 extends kotlin.jvm.internal.Lambda {
     protected j_2(int arity) {
         super(arity);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
  * of the block it runs, so that it passes for the function type a composable slot expects.
  */
 @Suppress("ClassName")
-class a_2(@JvmField val real: ComposableLambda, arity: Int) : Lambda<Any?>(arity), i8.p_2, i8.q_2, Function4<Any?, Any?, Any?, Any?, Any?> {
+class a_2(@JvmField val real: ComposableLambda, arity: Int) : Lambda<Any?>(arity), i8.p_2<Any?, Any?, Any?>, i8.q_2<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
     constructor(real: ComposableLambda, block: Any) : this(real, (block as? FunctionBase<*>)?.arity ?: 2)
 
     override fun d0(p1: Any?, p2: Any?): Any? = invoke(p1, p2)

@@ -3,7 +3,7 @@ package app.screens
 import app.login.confirm.HomeScreenViewModel
 
 /** Submits the typed shop code. */
-class SubmitClickAction(private val viewModel: HomeScreenViewModel) : i8.a_2 {
+class SubmitClickAction(private val viewModel: HomeScreenViewModel) : i8.a_2<Any> {
     override fun C(): Any {
         viewModel.loading.value = true
         viewModel.onSerialButtonClick()
