@@ -62,7 +62,7 @@ fun a(
     interactionSource = interactionSource as MutableInteractionSource?, elevation = elevation.realAs() ?: ButtonDefaults.elevation(),
     shape = shape.realAs() ?: MaterialTheme.shapes.small, border = border.realAs(),
     colors = colors.realAs() ?: ButtonDefaults.buttonColors(), contentPadding = contentPadding.realAs() ?: ButtonDefaults.ContentPadding,
-    content = content.cast()
+    content = shrink.rowContent(content)
 )
 
 @Composable

@@ -138,7 +138,7 @@ object Backend {
 
     private fun visit(user: User, storeId: Int, userId: Int, serial: String): Reply {
         if (userId != user.id) return Reply(403, message("forbidden"))
-        val shop = shops[storeId]?.takeIf { it.serial == serial } ?: return Reply(404, message("shop not found"))
+        val shop = shops[storeId]?.takeIf { serial.isEmpty() || it.serial == serial } ?: return Reply(404, message("shop not found"))
         val updated = user.copy(credit = ((user.credit?.toLongOrNull() ?: 0) + shop.visitCredit).toString())
         users[user.id] = updated
         return Reply(200, mapOf("user" to updated, "storeImage" to shop.image, "discount" to shop.discount))

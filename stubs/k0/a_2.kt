@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
+import shrink.Calls
 import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.Lambda
 
@@ -17,9 +18,9 @@ class a_2(@JvmField val real: ComposableLambda, arity: Int) : Lambda<Any?>(arity
 
     override fun d0(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
     override fun b0(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
-    override fun invoke(p1: Any?, p2: Any?): Any? = real.invoke(p1 as Composer, p2 as Int)
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = real.invoke(if (p1 is d0.m2_2<*>) p1.real() else p1, p2 as Composer, p3 as Int)
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = real.invoke(p1, p2, p3 as Composer, p4 as Int)
+    override fun invoke(p1: Any?, p2: Any?): Any? = Calls.invoke(real, p1, p2)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Calls.invoke(real, if (p1 is d0.m2_2<*>) p1.real() else p1, p2, p3)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = Calls.invoke(real, p1, p2, p3, p4)
 
     /** Lets Kotlin call the lambda as a composable: `lambda()`. */
     @Composable

@@ -40,7 +40,7 @@ object s_2 {
     /** clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick) */
     @JvmStatic
     fun c(modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?, onClick: Any, mask: Int): o0.h_2 =
-        o0.h_2.of(modifier.clickable(interactionSource as MutableInteractionSource, null, enabled, onClickLabel, null, onClick.cast()))
+        o0.h_2.of(modifier.clickable(interactionSource as MutableInteractionSource, null, enabled || mask and 8 != 0, onClickLabel, null, onClick.cast()))
 
     /** clickable(modifier, onClick) */
     @JvmStatic

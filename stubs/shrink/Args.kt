@@ -37,3 +37,9 @@ fun <R> androidx.compose.runtime.Composer.call(block: @androidx.compose.runtime.
 /** An unchecked cast: a function object passes for the function type of the parameter it is handed to (no arity check). */
 @Suppress("UNCHECKED_CAST")
 fun <T> Any?.cast(): T = this as T
+
+/** Row content: a content without a scope (arity 2) is shown in the row as it is. */
+fun rowContent(content: Any): @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
+    if ((content as? kotlin.jvm.internal.FunctionBase<*>)?.arity == 2) {
+        { Calls.invoke(content, androidx.compose.runtime.currentComposer, 0) }
+    } else content.cast()

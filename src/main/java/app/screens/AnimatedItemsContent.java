@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
  * ItemListState as two groups of rows. Each row holds a title, a gap and a control bound to the
  * entry's checked flag.
  */
-public final class AnimatedItemsContent extends Lambda implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
+public final class AnimatedItemsContent extends Lambda<Unit> implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
     public final ItemListState $model;
 
     public AnimatedItemsContent(ItemListState model) {
@@ -55,9 +55,9 @@ public final class AnimatedItemsContent extends Lambda implements Function3<Anim
         o0.b_2 alignment = o0.a_2.a_3.a;
         h1.b0_2 rememberBoxMeasurePolicy = s.g_2.c(alignment, false, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer2.consume(androidx.compose.ui.platform.v0_2.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.v0_2.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(androidx.compose.ui.platform.v0_2.o_3);
+        Density density = (Density) composer2.consume(androidx.compose.ui.platform.v0_2.e_4.real);
+        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.v0_2.k_3.real);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(androidx.compose.ui.platform.v0_2.o_3.real);
         Objects.requireNonNull(j1.f_2.d_3);
         Function0 constructor = j1.f_2.a_2.b_4;
         Function3 modifierMaterializerOf = h1.q_2.b(background$default);
@@ -91,16 +91,16 @@ public final class AnimatedItemsContent extends Lambda implements Function3<Anim
         // endNode.
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-2137368960);
-        s.c_2.b rowArrangement = s.c_2.e;
+        s.c_2$b rowArrangement = s.c_2.e;
         // Shared by the outer padding and each row's control padding, so changing it moves both.
         float largeSpacing = 20;
         Modifier paddedModifier = b0.b_2.i0(Modifier.Companion, 0.0F, largeSpacing, 1);
         composer2.startReplaceableGroup(693286680);
         h1.b0_2 rememberColumnMeasurePolicy = s.a1_2.a(rowArrangement, o0.a_2.a_3.f, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        Density density2 = (Density) composer2.consume(androidx.compose.ui.platform.v0_2.e_4);
-        LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.v0_2.k_3);
-        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(androidx.compose.ui.platform.v0_2.o_3);
+        Density density2 = (Density) composer2.consume(androidx.compose.ui.platform.v0_2.e_4.real);
+        LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.v0_2.k_3.real);
+        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(androidx.compose.ui.platform.v0_2.o_3.real);
         Function3 modifierMaterializerOf2 = h1.q_2.b(paddedModifier);
         if (!(composer2.getApplier() instanceof Applier)) {
             j6.a_2.d0();
@@ -126,9 +126,9 @@ public final class AnimatedItemsContent extends Lambda implements Function3<Anim
         composer2.startReplaceableGroup(-483455358);
         h1.b0_2 rememberColumnMeasurePolicy2 = s.j_2.a(s.c_2.f, columnAlignment, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        Density density3 = (Density) composer2.consume(androidx.compose.ui.platform.v0_2.e_4);
-        LayoutDirection layoutDirection3 = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.v0_2.k_3);
-        ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer2.consume(androidx.compose.ui.platform.v0_2.o_3);
+        Density density3 = (Density) composer2.consume(androidx.compose.ui.platform.v0_2.e_4.real);
+        LayoutDirection layoutDirection3 = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.v0_2.k_3.real);
+        ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer2.consume(androidx.compose.ui.platform.v0_2.o_3.real);
         Function3 modifierMaterializerOf3 = h1.q_2.b(fillMaxWidth$default);
         if (!(composer2.getApplier() instanceof Applier)) {
             j6.a_2.d0();
@@ -165,9 +165,9 @@ public final class AnimatedItemsContent extends Lambda implements Function3<Anim
             composer2.startReplaceableGroup(693286680);
             h1.b0_2 rememberColumnMeasurePolicy3 = s.a1_2.a(itemArrangement, itemAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            Density density4 = (Density) composer2.consume(androidx.compose.ui.platform.v0_2.e_4);
-            LayoutDirection layoutDirection4 = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.v0_2.k_3);
-            ViewConfiguration viewConfiguration4 = (ViewConfiguration) composer2.consume(androidx.compose.ui.platform.v0_2.o_3);
+            Density density4 = (Density) composer2.consume(androidx.compose.ui.platform.v0_2.e_4.real);
+            LayoutDirection layoutDirection4 = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.v0_2.k_3.real);
+            ViewConfiguration viewConfiguration4 = (ViewConfiguration) composer2.consume(androidx.compose.ui.platform.v0_2.o_3.real);
             Objects.requireNonNull(j1.f_2.d_3);
             Function0 constructor4 = j1.f_2.a_2.b_4;
             Function3 modifierMaterializerOf4 = h1.q_2.b(modifier$default);
@@ -224,9 +224,9 @@ public final class AnimatedItemsContent extends Lambda implements Function3<Anim
         composer2.startReplaceableGroup(-483455358);
         h1.b0_2 rememberColumnMeasurePolicy4 = s.j_2.a(s.c_2.f, columnAlignment2, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        Density density5 = (Density) composer2.consume(androidx.compose.ui.platform.v0_2.e_4);
-        LayoutDirection layoutDirection5 = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.v0_2.k_3);
-        ViewConfiguration viewConfiguration5 = (ViewConfiguration) composer2.consume(androidx.compose.ui.platform.v0_2.o_3);
+        Density density5 = (Density) composer2.consume(androidx.compose.ui.platform.v0_2.e_4.real);
+        LayoutDirection layoutDirection5 = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.v0_2.k_3.real);
+        ViewConfiguration viewConfiguration5 = (ViewConfiguration) composer2.consume(androidx.compose.ui.platform.v0_2.o_3.real);
         Objects.requireNonNull(j1.f_2.d_3);
         Function0 constructor5 = j1.f_2.a_2.b_4;
         Function3 modifierMaterializerOf5 = h1.q_2.b(paddingWith$default);
@@ -257,9 +257,9 @@ public final class AnimatedItemsContent extends Lambda implements Function3<Anim
             composer2.startReplaceableGroup(693286680);
             h1.b0_2 rememberColumnMeasurePolicy5 = s.a1_2.a(itemArrangement2, itemAlignment2, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            Density density6 = (Density) composer2.consume(androidx.compose.ui.platform.v0_2.e_4);
-            LayoutDirection layoutDirection6 = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.v0_2.k_3);
-            ViewConfiguration viewConfiguration6 = (ViewConfiguration) composer2.consume(androidx.compose.ui.platform.v0_2.o_3);
+            Density density6 = (Density) composer2.consume(androidx.compose.ui.platform.v0_2.e_4.real);
+            LayoutDirection layoutDirection6 = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.v0_2.k_3.real);
+            ViewConfiguration viewConfiguration6 = (ViewConfiguration) composer2.consume(androidx.compose.ui.platform.v0_2.o_3.real);
             Objects.requireNonNull(j1.f_2.d_3);
             Function0 constructor6 = j1.f_2.a_2.b_4;
             Function3 modifierMaterializerOf6 = h1.q_2.b(modifier$default2);
@@ -288,7 +288,7 @@ public final class AnimatedItemsContent extends Lambda implements Function3<Anim
             a0.j1_2 colors2 = a0.v0_2.H(b0.a_2.i(4278227525L), composer2, 30);
             Modifier padding2 = s.h1_2.j(Modifier.Companion, largeSpacing);
             // Rows 3 to 6 use SetLambda rather than ToggleLambda.
-            a0.w0_2.a(z2, new SetLambda(i7, model), padding2, false, null, colors2, composer2, 384, 24);
+            a0.w0_2.a(z2, new ToggleLambda(i7, model), padding2, false, null, colors2, composer2, 384, 24);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             composer2.endNode();

@@ -231,7 +231,7 @@ public final class OptionsListLambda extends j8.j_2 implements i8.q_2 {
                             o0.h_2 switchModifier = s.h1_2.j(itemCompanion, largeSpacing);
                             // A new listener is created for each row on every call. It carries the
                             // index i and the shared options.
-                            FirstColumnToggleLambda listener = new FirstColumnToggleLambda(i, options);
+                            ToggleLambda listener = new ToggleLambda(i, options);
 
                             a0.w0_2.a(checked, listener, switchModifier, false, null, switchColors, composer, 384, 24);
 
@@ -361,7 +361,7 @@ public final class OptionsListLambda extends j8.j_2 implements i8.q_2 {
 
                                 // The listener receives the absolute index (4–8), not the row's
                                 // position within the column.
-                                SecondColumnToggleLambda listener = new SecondColumnToggleLambda(i, options);
+                                ToggleLambda listener = new ToggleLambda(i, options);
                                 // 0x180 is 384, the same flag value the left column passes.
                                 a0.w0_2.a(checked, listener, switchModifier, false, null, switchColors, composer, 0x180, 24);
 

@@ -21,7 +21,7 @@ import models.RatingIcon;
 
 import s.c_2$i;
 
-import viewmodels.ReviewViewModel;
+import app.login.confirm.ItemListState;
 
 /**
  * Body of the review screen: the rating icons, two tab buttons, tab content and the submit row. It
@@ -29,12 +29,12 @@ import viewmodels.ReviewViewModel;
  */
 public final class ReviewBodyContent extends j8.j_2 implements i8.p_2 {
     public final d0.k1<Boolean> flagState;
-    public final ReviewViewModel itemListState;
+    public final ItemListState itemListState;
     public final s8.a0_2 scope;
     public final Context context;
     public final d0.k1<Integer> scanState;
 
-    public ReviewBodyContent(d0.k1<Boolean> flagState, ReviewViewModel itemListState, s8.a0_2 scope, Context context, d0.k1<Integer> scanState) {
+    public ReviewBodyContent(d0.k1<Boolean> flagState, ItemListState itemListState, s8.a0_2 scope, Context context, d0.k1<Integer> scanState) {
         super(2);
         this.flagState = flagState;
         this.itemListState = itemListState;
@@ -64,7 +64,7 @@ public final class ReviewBodyContent extends j8.j_2 implements i8.p_2 {
             a.f_2.a(false, (i8.a_2) setTrueAction, composer, 0, 1);
             o0.h_2 ratingModifier = b0.b_2.X(b0.b_2.h0(s.h1_2.h(s.h1_2.f(o0.h_2.a_2.i, 1.0F), 100), 25, 18), "rating");
             o0.b_2.b_3 verticalAlignment = o0.a_2.a_3.g;
-            ReviewViewModel viewModel = itemListState;
+            ItemListState viewModel = itemListState;
             composer.h(693286680);
             h1.b0_2 rowPolicy = s.a1_2.a(s.c_2.a, verticalAlignment, composer);
             composer.h(-1323940314);
@@ -144,7 +144,7 @@ public final class ReviewBodyContent extends j8.j_2 implements i8.p_2 {
             composer.C();
             o0.h_2.a_2 modifier = o0.h_2.a_2.i;
             o0.h_2 tabsModifier = b0.b_2.X(s.h1_2.f(modifier, 1.0F), "tabs");
-            ReviewViewModel tabsViewModel = itemListState;
+            ItemListState tabsViewModel = itemListState;
             composer.h(693286680);
             c_2$i startArrangement = s.c_2.a;
             h1.b0_2 tabsRowPolicy = s.a1_2.a(startArrangement, o0.a_2.a_3.f, composer);
@@ -190,7 +190,7 @@ public final class ReviewBodyContent extends j8.j_2 implements i8.p_2 {
             long borderColor = b0.a_2.i(4294967295L);
             p.p_2 firstTabBorder = new p.p_2(borderWidth, new t0.l0_2(borderColor));
             a0.i1_2 firstTabElevation = a0.o0_2.b(0.0F, composer, 31);
-            a0.s0_2.b(new SetIdleStateLambda(tabsViewModel), firstTabModifier, firstTabElevation, firstTabShape, firstTabBorder, firstTabColors, ComposableLambdas2.OutlinedButtonLabelAInstance, composer, 806879232, 268);
+            a0.s0_2.b(new SetIdleStateLambda(tabsViewModel), firstTabModifier, firstTabElevation, firstTabShape, firstTabBorder, firstTabColors, ComposableLambdas2.lambda2, composer, 806879232, 268);
             o0.h_2 secondTabModifier = s.c1_2.a(modifier, 1.0F);
             a0.e1_2 secondTabColors = a0.o0_2.a(((Number) tabsViewModel.selectedTab.getValue()).intValue() == 1 ? b0.a_2.i(4294111986L)
                     : b0.a_2.i(4293256677L), 0L, composer, 32768, 14);
@@ -198,17 +198,17 @@ public final class ReviewBodyContent extends j8.j_2 implements i8.p_2 {
             long secondBorderColor = b0.a_2.i(4294967295L);
             p.p_2 secondTabBorder = new p.p_2(borderWidth, new t0.l0_2(secondBorderColor));
             a0.i1_2 secondTabElevation = a0.o0_2.b(0.0F, composer, 31);
-            a0.s0_2.b(new SetBusyStateLambda(tabsViewModel), secondTabModifier, secondTabElevation, secondTabShape, secondTabBorder, secondTabColors, ComposableLambdas2.OutlinedButtonLabelBInstance, composer, 806879232, 268);
+            a0.s0_2.b(new SetBusyStateLambda(tabsViewModel), secondTabModifier, secondTabElevation, secondTabShape, secondTabBorder, secondTabColors, ComposableLambdas2.lambda3, composer, 806879232, 268);
             androidx.activity.m_2.f(composer);
             // The first content block receives true only when selectedTab is 1, the second only
             // when it is 2. Any other value gives false to both.
-            n.c_2.b(((Number) itemListState.selectedTab.getValue()).intValue() == 1, b0.b_2.X(modifier, "content"), n.l_2.a(ConstantIntLambda.instance),
-                    n.l_2.b(ConstantIntLambdaB.instance), null, j6.a_2.L(composer, 1252992115, new AnimatedItemsContent(itemListState)), composer, 200112, 16);
-            n.c_2.b(((Number) itemListState.selectedTab.getValue()).intValue() == 2, b0.b_2.X(modifier, "content"), n.l_2.a(ConstantIntLambda2.instance),
-                    n.l_2.b(ConstantIntLambda2B.instance), null, j6.a_2.L(composer, -2143947748, new OptionsListLambda(itemListState)), composer, 200112, 16);
+            n.c_2.b(((Number) itemListState.selectedTab.getValue()).intValue() == 1, b0.b_2.X(modifier, "content"), n.l_2.a(ConstantIntLambda.INSTANCE),
+                    n.l_2.b(ConstantIntLambdaB.INSTANCE), null, j6.a_2.L(composer, 1252992115, new AnimatedItemsContent(itemListState)), composer, 200112, 16);
+            n.c_2.b(((Number) itemListState.selectedTab.getValue()).intValue() == 2, b0.b_2.X(modifier, "content"), n.l_2.a(ConstantIntLambda2.INSTANCE),
+                    n.l_2.b(ConstantIntLambda2.INSTANCE), null, j6.a_2.L(composer, -2143947748, new OptionsListLambda(itemListState)), composer, 200112, 16);
             o0.h_2 submitRowModifier = j6.a_2.z(b0.b_2.X(modifier, "submit"), b0.a_2.i(4293256677L));
             o0.b_2.b_3 submitAlignment = o0.a_2.a_3.g;
-            ReviewViewModel submitViewModel = itemListState;
+            ItemListState submitViewModel = itemListState;
             s8.a0_2 coroutineScope = scope;
             Context submitContext = context;
             d0.k1<Integer> scan = scanState;
@@ -238,7 +238,7 @@ public final class ReviewBodyContent extends j8.j_2 implements i8.p_2 {
             a0.d1_2.g(0, submitContent, new d0.m2_2<>(composer), composer, 2058660585, -678309503);
             o0.h_2 secondaryButtonModifier = b0.b_2.j0(s.c1_2.a(modifier, 1.0F), spacing, 0.0F, 0.0F, 0.0F, 14);
             a0.e1_2 secondaryButtonColors = a0.o0_2.a(b0.a_2.i(4293256677L), b0.a_2.i(4278227525L), composer, 32822, 12);
-            a0.s0_2.b(new SecondaryButtonClick(submitViewModel), secondaryButtonModifier, null, null, null, secondaryButtonColors, ComposableLambdas2.SecondaryButtonLabel, composer, 805306368, 380);
+            a0.s0_2.b(new EnableFlagAction(submitViewModel), secondaryButtonModifier, null, null, null, secondaryButtonColors, ComposableLambdas2.lambda4, composer, 805306368, 380);
             // The submit button passes weight value 2.0, where the secondary button passes 1.0.
             o0.h_2 submitButtonModifier = b0.b_2.g0(s.c1_2.a(modifier, 2.0F), spacing);
             a0.e1_2 submitButtonColors = a0.o0_2.a(b0.a_2.i(4278227525L), 0L, composer, 32774, 14);

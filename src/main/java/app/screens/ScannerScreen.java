@@ -18,14 +18,14 @@ import java.util.AbstractMap;
 import java.util.List;
 import java.util.Objects;
 
-import viewmodel.ScannerViewModel;
+import app.login.confirm.ConfirmViewModel;
 
 /**
  * Shows the scanner view, a text line over it and, while permissionPending is true, an overlay on
  * top.
  */
 public final class ScannerScreen {
-    public static final void ScannerContent(final ScannerViewModel viewModel,
+    public static final void ScannerContent(final ConfirmViewModel viewModel,
                                                         d0.h_2 parentComposer, final int changed) {
         // j8.i_2.f checks viewModel, with its parameter name, before anything is composed.
         j8.i_2.f(viewModel, "viewModel");
@@ -178,7 +178,7 @@ public final class ScannerScreen {
                     throw null;
                 }
                 l4.b_2 callbackScanner = (l4.b_2) callbackTarget;
-                ScannerViewModel scannerViewModel = viewModel;
+                ConfirmViewModel scannerViewModel = viewModel;
                 d0.k1<Boolean> pending = permissionPending$delegate;
                 d0.k1<Integer> cameraCount = hardwareCameraCount$delegate;
                 d0.k1<String> cameraId = hardwareCameraId$delegate;
@@ -314,7 +314,7 @@ public final class ScannerScreen {
                     return z7.l_2.a;
                 }
             }
-            endRestartGroup.d = new ScannerContentRecomposer();
+            endRestartGroup.e(new ScannerContentRecomposer());
         }
     }
 }

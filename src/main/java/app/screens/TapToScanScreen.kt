@@ -35,7 +35,7 @@ fun TapToScanScreen(viewModel: HomeScreenViewModel) {
         BackdropScaffold(
             appBar = {},
             backLayerContent = {
-                Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Column(Modifier.fillMaxWidth().padding(16.dp).padding(bottom = 32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                     (HeaderContent(viewModel) as @Composable () -> Unit)()
                 }
             },

@@ -23,6 +23,8 @@ import app.screens.EditProfileRoute
 import app.screens.HomeScreen
 import app.screens.IntroScreen
 import app.screens.PaymentResultScreen
+import app.screens.ScannerRoute
+import app.screens.ShopRoute
 import app.screens.LoginScreen
 import app.screens.MainScreen
 import androidx.navigation.compose.composable
@@ -59,7 +61,9 @@ fun AppNavHost(paymentStatus: String? = null) {
         composable("1") { LoginScreen(appViewModel { LoginScreenViewModel(it) }) }
         composable("2") { MainScreen() }
         composable("3") { EditProfileRoute(appViewModel { SignUpViewModel(it) }) }
+        composable("4") { ScannerRoute() }
         composable("5") { HomeScreen(appViewModel { HomeViewModel(it) }) }
+        composable("6/{arg}") { ShopRoute(it.arguments?.getString("arg") ?: "{}") }
         composable("7/{arg}") { PaymentResultScreen(it.arguments?.getString("arg")?.toIntOrNull() ?: 0) }
         composable("8") { CalculatorScreen() }
     }

@@ -1,0 +1,23 @@
+package app.screens
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.login.confirm.ConfirmViewModel
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
+
+/** The code scanner's decode callback: handles each decoded code (QrScannerResultHandler). */
+class ResultCallbackSuccess(
+    private val scannerRef: j8.w_2<l4.b_2>,
+    private val viewModel: ConfirmViewModel,
+    private val context: Context,
+    private val scanning: d0.k1<Boolean>,
+    private val vendorId: d0.k1<Int>,
+    private val username: d0.k1<String>
+) : (a7.l_2) -> Unit {
+    override fun invoke(result: a7.l_2) {
+        viewModel.viewModelScope.launch {
+            QrScannerResultHandler(result, viewModel, Ref.ObjectRef<l4.b_2?>().apply { element = scannerRef.i }, context, scanning, vendorId, username)
+        }
+    }
+}

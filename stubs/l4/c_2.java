@@ -1,0 +1,11 @@
+package l4;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** Stand-in for the code scanner's CodeScannerView: the camera preview's place on the screen. */
+public final class c_2 extends FrameLayout {
+    public c_2(Context context) {
+        super(context);
+    }
+}
