@@ -1,3 +1,4 @@
+/* Stand-in for shrunken names of several libraries merged by the shrinker (Room, material, navigation, coroutines): a thin adapter onto the real library where there is one. */
 package a0
 
 import androidx.compose.material.CheckboxDefaults

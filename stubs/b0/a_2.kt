@@ -1,3 +1,4 @@
+/* Stand-in for shrunken names of runtime, ui and lifecycle merged by the shrinker, with one function of the app: a thin adapter onto the real library where there is one. */
 package b0
 
 import androidx.compose.foundation.layout.fillMaxHeight

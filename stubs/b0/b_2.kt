@@ -1,3 +1,4 @@
+/* Stand-in for shrunken names of foundation, ui, icons and animation merged by the shrinker: a thin adapter onto the real library where there is one. */
 package b0
 
 import androidx.compose.animation.core.spring

@@ -1,3 +1,4 @@
+/* Stand-in for shrunken names of ui.viewinterop: a thin adapter onto the real library where there is one. */
 package c2
 
 import android.content.Context

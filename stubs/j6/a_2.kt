@@ -1,3 +1,4 @@
+/* Stand-in for shrunken names of runtime, foundation and icons (merged by the shrinker): a thin adapter onto the real library where there is one. */
 package j6
 
 import androidx.compose.foundation.background

@@ -1,3 +1,4 @@
+/* Stand-in for shrunken names of runtime.internal: a thin adapter onto the real library where there is one. */
 package k0
 
 import androidx.compose.runtime.Composable

@@ -1,3 +1,4 @@
+/* Stand-in for shrunken names of the code scanner (its camera is the CameraDevice stand-in): a thin adapter onto the real library where there is one. */
 package l4;
 
 import android.Manifest;

@@ -1,3 +1,4 @@
+/* Stand-in for shrunken names of the code scanner, decoding with the real ZXing core: a thin adapter onto the real library where there is one. */
 package l4;
 
 import com.google.zxing.BarcodeFormat;

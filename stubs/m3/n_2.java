@@ -1,3 +1,4 @@
+/* Stand-in for shrunken names of Room (a small stand-in on the platform SQLite): a thin adapter onto the real library where there is one. */
 package m3;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+/* Stand-in for shrunken names of animation.core: a thin adapter onto the real library where there is one. */
 @file:Suppress("ClassName", "UNCHECKED_CAST")
 
 package o

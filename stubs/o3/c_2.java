@@ -1,3 +1,4 @@
+/* Stand-in for shrunken names of Room (room.util): a thin adapter onto the real library where there is one. */
 package o3;
 
 import android.database.Cursor;

@@ -1,3 +1,4 @@
+/* Stand-in for shrunken names of foundation.layout: a thin adapter onto the real library where there is one. */
 package s;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
