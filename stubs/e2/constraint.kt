@@ -55,9 +55,9 @@ class f_2(id: Any) {
     @JvmField val g = Anchor(this, id, 3)
     internal val id = id
 
-    /** width = dimension */
+    /** height = dimension */
     fun a(dimension: t_2) {
-        b.add(Task(id) { width = dimension.real })
+        b.add(Task(id) { height = dimension.real })
     }
 
     class Anchor(private val scope: f_2, private val id: Any, private val side: Int) {
@@ -80,8 +80,8 @@ class f_2(id: Any) {
     }
 }
 
-/** The task that sets a child's height. */
-class e_2(scope: f_2, dimension: t_2) : Task(scope.id, { height = dimension.real })
+/** The task that sets a child's width. */
+class e_2(scope: f_2, dimension: t_2) : Task(scope.id, { width = dimension.real })
 
 /** Dimension.fillToConstraints */
 class r_2 {

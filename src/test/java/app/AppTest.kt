@@ -1,5 +1,7 @@
 package app
 
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -63,6 +65,9 @@ object AppTest {
         repeat(6) { onNodeWithText("ادامه").performClick(); waitForIdle() }
         waitForText("ارسال کد")
     }
+
+    /** A finger's touch: the node must be on the screen, and the touch lands on whatever is drawn at its centre. */
+    fun SemanticsNodeInteraction.touch() = assertIsDisplayed().performClick()
 
     fun ComposeTestRule.type(label: String, text: String) =
         onNode(hasSetTextAction() and hasText(label)).performTextReplacement(text)

@@ -55,7 +55,7 @@ fun ShopRoute(arg: String) {
     LaunchedEffect(back.value) { if (back.value) Navigator.navigate(2, "") }
     CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
         ConstraintLayout(ConstraintSet(TopPartTabsConstraints.INSTANCE.cast<ConstraintSetScope.() -> Unit>()), Modifier.fillMaxSize()) {
-            Box(Modifier.layoutId("topPart").fillMaxWidth().height(200.dp)) {
+            Box(Modifier.layoutId("topPart").fillMaxWidth().height(150.dp)) {
                 ConstraintLayout(ConstraintSet(BarImageConstraints.INSTANCE.cast<ConstraintSetScope.() -> Unit>()), Modifier.fillMaxSize(),
                     content = ReviewHeaderContent(image, percent, name).cast())
             }

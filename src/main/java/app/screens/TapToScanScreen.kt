@@ -3,15 +3,19 @@ package app.screens
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.BackdropScaffold
 import androidx.compose.material.BackdropValue
 import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -24,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import app.login.confirm.HomeScreenViewModel
 import kotlinx.coroutines.launch
 
-/** The home page: the logo and the QR button in front, the shop-code field behind (the backdrop toggles). */
+/** The home page: the logo and the toggle in the bar, the QR button in front, the shop-code field behind. */
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -33,7 +37,12 @@ fun TapToScanScreen(viewModel: HomeScreenViewModel) {
     val scope = rememberCoroutineScope()
     Box(Modifier.fillMaxSize()) {
         BackdropScaffold(
-            appBar = {},
+            appBar = {
+                Row(Modifier.fillMaxWidth().height(56.dp).padding(horizontal = 16.dp), Arrangement.SpaceBetween, Alignment.CenterVertically) {
+                    ScanComposables.logoComposable()
+                    TextButton(onClick = { scope.launch { revealSheet(sheetState) } }) { Text("ورود کد فروشگاه", color = MaterialTheme.colors.onPrimary) }
+                }
+            },
             backLayerContent = {
                 Column(Modifier.fillMaxWidth().padding(16.dp).padding(bottom = 32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                     (HeaderContent(viewModel) as @Composable () -> Unit)()
@@ -41,9 +50,7 @@ fun TapToScanScreen(viewModel: HomeScreenViewModel) {
             },
             frontLayerContent = {
                 Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
-                    ScanComposables.logoComposable()
-                    Button(onClick = RetryLambda(viewModel) as () -> Unit, content = ScanComposables.qrButtonComposable as @Composable RowScope.() -> Unit)
-                    TextButton(onClick = { scope.launch { revealSheet(sheetState) } }) { Text("ورود کد فروشگاه") }
+                    Button(onClick = RetryLambda(viewModel) as () -> Unit, Modifier.size(200.dp), content = ScanComposables.qrButtonComposable as @Composable RowScope.() -> Unit)
                 }
             },
             scaffoldState = sheetState,

@@ -9,14 +9,13 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.AppTest.signInAtBackend
 import app.AppTest.startBackend
+import app.AppTest.touch
 import app.AppTest.waitForText
 import app.AppTest.waitForToast
 import backend.Backend
@@ -88,14 +87,13 @@ class ShopTest {
 
     @Test
     fun typingAKnownShopCodeOpensTheShopPageAndAnUnknownOneIsRefused() = start {
-        compose.onNodeWithText("ورود کد فروشگاه").performClick()
-        compose.mainClock.advanceTimeBy(3_000)
+        compose.onNodeWithText("ورود کد فروشگاه").touch()
         compose.waitForIdle()
         compose.onNode(hasSetTextAction()).performTextReplacement("999")
-        compose.onNodeWithText("اسکن کن").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("اسکن کن").touch()
         compose.waitForToast("کد فروشگاه وارد شده معتبر نمیباشد")
         compose.onNode(hasSetTextAction()).performTextReplacement("1001")
-        compose.onNodeWithText("اسکن کن").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("اسکن کن").touch()
         assertShopPageAndCredit()
     }
 
@@ -115,16 +113,17 @@ class ShopTest {
     @Test
     fun ratingReasonsAndACommentAreStoredAsFeedback() = start {
         openShopPage()
-        compose.onAllNodes(hasClickAction() and hasContentDescription(""))[2].performClick()
-        compose.onAllNodes(isToggleable())[1].performClick()
-        compose.onNodeWithText("ثبت نظر").performClick()
+        compose.onAllNodes(hasClickAction() and hasContentDescription(""))[2].touch()
+        compose.onNodeWithText("نظرات مثبت").touch()
+        compose.onAllNodes(isToggleable())[0].touch()
+        compose.onNodeWithText("ثبت نظر").touch()
         compose.waitForIdle()
         compose.onNode(hasSetTextAction()).performTextReplacement("خوب بود")
         compose.onNodeWithContentDescription("CloseDialog").performClick()
-        compose.onNodeWithText("ثبت بازخورد").performClick()
+        compose.onNodeWithText("ثبت بازخورد").touch()
         compose.waitForText("بازخورد شما ثبت شد")
         val feedback = Backend.feedback.single()
-        assertEquals(listOf(1, 2f, -2, "خوب بود"), listOf(feedback.storeId, feedback.score, feedback.reaction, feedback.comment))
+        assertEquals(listOf(1, 2f, 1, "خوب بود"), listOf(feedback.storeId, feedback.score, feedback.reaction, feedback.comment))
     }
 
     @Test
