@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend server, which is outside and can't be had: a small HTTP server on 127.0.0.1
  * with in-memory data that answers every call of app.network.ApiService with the service's rules (log-in codes
- * per phone number, bearer tokens, shops and visits, discount codes, profile, referral codes, feedback).
+ * per phone number, bearer tokens, shops and visits, discount codes, profile, referral codes, feedback), and each
+ * shop's image at the address that a visit answers with.
  * Tests and the start run start it and point the app's setting at it; they add the shops and discount codes.
  */
 package backend
@@ -11,9 +12,13 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
 import java.security.SecureRandom
 import java.util.UUID
+import javax.imageio.ImageIO
 
 object Backend {
     class Shop(val id: Int, val serial: String, val name: String, val image: String, val discount: Int, val visitCredit: Int)
@@ -63,6 +68,8 @@ object Backend {
     fun codeSentTo(phone: String): String? = outbox[phone]
 
     private fun handle(exchange: HttpExchange) {
+        val image = synchronized(this) { shops.values.firstOrNull { "/" + it.image == exchange.requestURI.path } }
+        if (exchange.requestMethod == "GET" && image != null) return sendImage(exchange, image)
         val reply = try {
             val body = gson.fromJson(exchange.requestBody.readBytes().decodeToString(), JsonObject::class.java) ?: JsonObject()
             synchronized(this) {
@@ -75,6 +82,16 @@ object Backend {
         val bytes = gson.toJson(reply.body).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    /** A shop's image: a plain placeholder, one solid colour per shop. */
+    private fun sendImage(exchange: HttpExchange, shop: Shop) {
+        val picture = BufferedImage(320, 160, BufferedImage.TYPE_INT_RGB)
+        picture.graphics.run { color = Color.getHSBColor(shop.id * 0.27f % 1f, 0.5f, 0.8f); fillRect(0, 0, 320, 160) }
+        val bytes = ByteArrayOutputStream().also { ImageIO.write(picture, "png", it) }.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "image/png")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
 
@@ -141,7 +158,8 @@ object Backend {
         val shop = shops[storeId]?.takeIf { serial.isEmpty() || it.serial == serial } ?: return Reply(404, message("shop not found"))
         val updated = user.copy(credit = ((user.credit?.toLongOrNull() ?: 0) + shop.visitCredit).toString())
         users[user.id] = updated
-        return Reply(200, mapOf("user" to updated, "storeImage" to shop.image, "discount" to shop.discount))
+        val address = "http://127.0.0.1:${server!!.address.port}/${shop.image}"
+        return Reply(200, mapOf("user" to updated, "storeImage" to address, "discount" to shop.discount))
     }
 
     private fun invite(user: User, id: Int, code: String): Reply {

@@ -1,8 +1,11 @@
+/* Stand-in for a shrunken name of Glide: a thin adapter onto the real Util. */
 package k5
 
-/** Shrunken name of Glide's Util: a dimension is valid when positive or Target.SIZE_ORIGINAL. */
+import com.bumptech.glide.util.Util
+
+/** Glide's Util: a dimension is valid when positive or Target.SIZE_ORIGINAL. */
 @Suppress("ClassName")
 object l_2 {
     @JvmStatic
-    fun i(dimension: Int): Boolean = dimension > 0 || dimension == Int.MIN_VALUE
+    fun i(dimension: Int): Boolean = Util.isValidDimension(dimension)
 }

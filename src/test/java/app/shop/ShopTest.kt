@@ -1,6 +1,8 @@
 package app.shop
 
 import android.Manifest
+import androidx.compose.runtime.State
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -27,6 +29,7 @@ import com.google.zxing.qrcode.QRCodeWriter
 import l4.CameraDevice
 import navigation.Navigator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -69,6 +72,13 @@ class ShopTest {
         compose.waitForText("فروشگاه یک")
         compose.onNodeWithText("تخفیف 10 درصد").assertExists()
         assertEquals("500", TakhfifdareApplication.currentUser.value!!.credit)
+        // the shop's image, fetched from the backend's address and shown with a size
+        val shown = SemanticsMatcher("shows a fetched image") { node ->
+            node.config.any { it.key.name == "DisplayedDrawable" && (it.value as State<*>).value != null }
+        }
+        compose.waitUntil(5_000) { compose.onAllNodes(shown, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        val size = compose.onNode(shown, useUnmergedTree = true).fetchSemanticsNode().size
+        assertTrue(size.width > 0 && size.height > 0)
     }
 
     @Test
