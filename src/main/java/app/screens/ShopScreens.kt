@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.ConstraintSet
 import androidx.constraintlayout.compose.ConstraintSetScope
@@ -66,8 +67,8 @@ fun ShopRoute(arg: String) {
             }
         }
         if (state.f.value) {
-            Dialog(onDismissRequest = HideDialogAction(state).cast()) {
-                Surface {
+            Dialog(onDismissRequest = HideDialogAction(state).cast(), properties = DialogProperties(usePlatformDefaultWidth = false)) {
+                Surface(Modifier.padding(24.dp)) {
                     Column {
                         ScanTopBar(state).cast<@Composable () -> Unit>()()
                         PaymentStatusScreen(state).cast<@Composable () -> Unit>()()

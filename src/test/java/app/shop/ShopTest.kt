@@ -36,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class ShopTest {
@@ -121,6 +122,7 @@ class ShopTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun ratingReasonsAndACommentAreStoredAsFeedback() = start {
         openShopPage()
         compose.onAllNodes(hasClickAction() and hasContentDescription(""))[2].touch()
