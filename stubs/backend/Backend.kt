@@ -158,8 +158,7 @@ object Backend {
         val shop = shops[storeId]?.takeIf { serial.isEmpty() || it.serial == serial } ?: return Reply(404, message("shop not found"))
         val updated = user.copy(credit = ((user.credit?.toLongOrNull() ?: 0) + shop.visitCredit).toString())
         users[user.id] = updated
-        val address = "http://127.0.0.1:${server!!.address.port}/${shop.image}"
-        return Reply(200, mapOf("user" to updated, "storeImage" to address, "discount" to shop.discount))
+        return Reply(200, mapOf("user" to updated, "storeImage" to start() + shop.image, "discount" to shop.discount))
     }
 
     private fun invite(user: User, id: Int, code: String): Reply {
