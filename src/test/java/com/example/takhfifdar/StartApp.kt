@@ -32,6 +32,7 @@ import payment.PaymentPage
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import sms.SmsDevice
 
@@ -41,6 +42,7 @@ import sms.SmsDevice
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
