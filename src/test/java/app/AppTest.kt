@@ -22,12 +22,18 @@ import com.example.takhfifdar.data.repositories.remote.network.objects.SendCodeB
 import kotlinx.coroutines.runBlocking
 import backend.Backend
 import org.robolectric.shadows.ShadowToast
+import java.net.ServerSocket
 
 /** What the job tests share: the backend stand-in on this machine, and waiting for what the app shows. */
 object AppTest {
     fun startBackend() {
         ApiClient.baseUrl = Backend.start()
         Backend.reset()
+    }
+
+    /** No network: the backend's address points at a port that nothing listens on. */
+    fun goOffline() {
+        ApiClient.baseUrl = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/"
     }
 
     /** Logs in at the backend as the log-in job does and stores the user and token, signed in at the next start. */

@@ -25,6 +25,7 @@ import com.example.takhfifdar.data.repositories.remote.network.objects.GetUserBo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.io.IOException
 
 @Composable
 fun PaymentResultScreen(status: Int) {
@@ -82,11 +83,16 @@ fun PaymentResultScreen(status: Int) {
  */
 private suspend fun PaymentResultUserSync(context: Context) {
         val apiManager = ApiClient.api
-        val result = apiManager.getUser(
-            "Bearer ${TakhfifdarDatabase.getDatabase(context).TokenDao().getToken()!!.token}",
-            GetUserBody(TakhfifdarDatabase.getDatabase(context).UserDao().getUser()!!.id.toString())
-        )
-        // On failure, both the in-memory user and the database keep their old values.
+        val result = try {
+            apiManager.getUser(
+                "Bearer ${TakhfifdarDatabase.getDatabase(context).TokenDao().getToken()!!.token}",
+                GetUserBody(TakhfifdarDatabase.getDatabase(context).UserDao().getUser()!!.id.toString())
+            )
+        } catch (e: IOException) {
+            return
+        }
+        // On failure, or with no answer (offline), both the in-memory user and the database keep
+        // their old values.
         if (result.isSuccessful) {
             TakhfifdareApplication.currentUser.value = result.body()
             TakhfifdarDatabase.getDatabase(context).UserDao().updateUser(result.body()!!)

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.login.confirm.ConfirmViewModel
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -37,6 +38,10 @@ suspend fun QrScannerResultHandler(
             scanner.b()
         }
         scanning.value = false
+    } catch (ex: CancellationException) {
+        // Cancelled, not a bad code: no toast, and the cancellation goes on.
+        scanning.value = false
+        throw ex
     } catch (ex: Exception) {
         scanning.value = false
         Toast.makeText(context, "بارکد معتبر نیست", Toast

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.AppTest.goOffline
 import app.AppTest.signInAtBackend
 import app.AppTest.startBackend
 import app.AppTest.waitForText
@@ -45,6 +46,17 @@ class PaymentResultTest {
             assertEquals("90000", runBlocking { TakhfifdarDatabase.getDatabase(app).UserDao().getUser() }!!.credit)
             compose.onNodeWithText("بازگشت به برنامه").performClick()
             compose.waitForText("90,000")
+        }
+    }
+
+    @Test
+    fun aReturnWhileOfflineKeepsTheStoredUser() {
+        val user = signInAtBackend()
+        goOffline()
+        returnFromPayment(1).use {
+            compose.onNodeWithText("بازگشت به برنامه").performClick()
+            compose.waitForIdle()
+            assertEquals(user.credit, TakhfifdareApplication.currentUser.value!!.credit)
         }
     }
 

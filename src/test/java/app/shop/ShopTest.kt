@@ -2,7 +2,9 @@ package app.shop
 
 import android.Manifest
 import androidx.compose.runtime.State
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -15,6 +17,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.AppTest.goOffline
 import app.AppTest.signInAtBackend
 import app.AppTest.startBackend
 import app.AppTest.touch
@@ -106,6 +109,17 @@ class ShopTest {
         compose.onNode(hasSetTextAction()).performTextReplacement("1001")
         compose.onNodeWithText("اسکن کن").touch()
         assertShopPageAndCredit()
+    }
+
+    @Test
+    fun aShopCodeSentWhileOfflineIsReported() = start {
+        compose.onNodeWithText("ورود کد فروشگاه").touch()
+        compose.waitForIdle()
+        compose.onNode(hasSetTextAction()).performTextReplacement("1001")
+        goOffline()
+        compose.onNodeWithText("اسکن کن").touch()
+        compose.waitForToast("مشکل ناشناخته ای رخ داد")
+        compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).assertCountEquals(0)
     }
 
     @Test

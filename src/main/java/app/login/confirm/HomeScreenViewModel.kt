@@ -20,6 +20,7 @@ import kotlinx.coroutines.withContext
 import navigation.Navigator
 import app.network.ApiClient
 import org.json.JSONObject
+import java.io.IOException
 
 class HomeScreenViewModel(
     application: Application,
@@ -74,34 +75,58 @@ class HomeScreenViewModel(
 
     /**
      * Looks up the store by serialInput, then posts the serial. A non-success response from either
-     * step ends in a toast, and loading is cleared on every response path.
+     * step, or a request that gets no answer (offline, timed out), ends in a toast, and loading is
+     * cleared on every path.
      */
     fun onSerialButtonClick() {
         viewModelScope.launch {
-            val response = getStoreBySerial()
-            if (response.isSuccessful)
-            {
-                // The second request reuses the store id and serial returned by the lookup, not
-                // the typed input. It needs a signed-in user, since a null i.value throws here.
-                val response2 = sendSerial(response.body()!!.store.id, TakhfifdareApplication.currentUser.value!!.id, response.body()!!.store.serial)
-                if (response2.isSuccessful)
+            try {
+                val response = getStoreBySerial()
+                if (response.isSuccessful)
                 {
-                    loading.value = false
-                    // Credit from the second response overwrites the in-memory user, which is then
-                    // written back so the stored user matches.
-                    TakhfifdareApplication.currentUser.value!!.credit = response2.body()!!.user.credit
-                    TakhfifdarDatabase.getDatabase(getApplication()).UserDao().updateUser(TakhfifdareApplication.currentUser.value!!)
-                    // Only the store id and store name go into the first argument segment.
-                    val storeJson = JSONObject()
-                        .put("id", response.body()!!.store.id)
-                        .put("username", response.body()!!.store.storeName)
-                    // Arguments are "storeJson~storeImage~discount", with '/' in the image path replaced by '*'
-                    Navigator.navigate(6,"$storeJson~${response2.body()?.storeImage?.replace("/","*")}~${response2.body()?.discount}")
+                    // The second request reuses the store id and serial returned by the lookup, not
+                    // the typed input. It needs a signed-in user, since a null i.value throws here.
+                    val response2 = sendSerial(response.body()!!.store.id, TakhfifdareApplication.currentUser.value!!.id, response.body()!!.store.serial)
+                    if (response2.isSuccessful)
+                    {
+                        loading.value = false
+                        // Credit from the second response overwrites the in-memory user, which is then
+                        // written back so the stored user matches.
+                        TakhfifdareApplication.currentUser.value!!.credit = response2.body()!!.user.credit
+                        TakhfifdarDatabase.getDatabase(getApplication()).UserDao().updateUser(TakhfifdareApplication.currentUser.value!!)
+                        // Only the store id and store name go into the first argument segment.
+                        val storeJson = JSONObject()
+                            .put("id", response.body()!!.store.id)
+                            .put("username", response.body()!!.store.storeName)
+                        // Arguments are "storeJson~storeImage~discount", with '/' in the image path replaced by '*'
+                        Navigator.navigate(6,"$storeJson~${response2.body()?.storeImage?.replace("/","*")}~${response2.body()?.discount}")
+                    }
+                    else
+                    {
+                        // A 404 here gets the same invalid-code message as a 404 from the lookup.
+                        if(response2.code()==404) {
+                            loading.value = false
+                            withContext(Dispatchers.Main) {
+                                Toast.makeText(
+                                    activity,
+                                    "کد فروشگاه وارد شده معتبر نمیباشد. لطفا از درست بودن کد اطمینان حاصل کنید.",
+                                    Toast.LENGTH_LONG
+                                ).show()
+                            }
+                        }else{
+                            loading.value=false
+                            withContext(Dispatchers.Main) {
+                                Toast.makeText(
+                                    activity,
+                                    "مشکل ناشناخته ای رخ داد",
+                                    Toast.LENGTH_LONG
+                                ).show()
+                            }
+                        }
+                    }
                 }
-                else
-                {
-                    // A 404 here gets the same invalid-code message as a 404 from the lookup.
-                    if(response2.code()==404) {
+                else{
+                    if(response.code()==404) {
                         loading.value = false
                         withContext(Dispatchers.Main) {
                             Toast.makeText(
@@ -121,27 +146,9 @@ class HomeScreenViewModel(
                         }
                     }
                 }
-            }
-            else{
-                if(response.code()==404) {
-                    loading.value = false
-                    withContext(Dispatchers.Main) {
-                        Toast.makeText(
-                            activity,
-                            "کد فروشگاه وارد شده معتبر نمیباشد. لطفا از درست بودن کد اطمینان حاصل کنید.",
-                            Toast.LENGTH_LONG
-                        ).show()
-                    }
-                }else{
-                    loading.value=false
-                    withContext(Dispatchers.Main) {
-                        Toast.makeText(
-                            activity,
-                            "مشکل ناشناخته ای رخ داد",
-                            Toast.LENGTH_LONG
-                        ).show()
-                    }
-                }
+            } catch (e: IOException) {
+                loading.value = false
+                Toast.makeText(activity, "مشکل ناشناخته ای رخ داد", Toast.LENGTH_LONG).show()
             }
         }
     }
