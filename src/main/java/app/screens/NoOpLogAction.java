@@ -1,5 +1,7 @@
 package app.screens;
 
+import navigation.Navigator;
+
 public final class NoOpLogAction extends j8.j_2 implements i8.a_2 {
     public static final NoOpLogAction INSTANCE = new NoOpLogAction();
 
@@ -10,7 +12,7 @@ public final class NoOpLogAction extends j8.j_2 implements i8.a_2 {
     @Override
     public final Object C() {
         // This call is the only effect; reuse the shared INSTANCE.
-        o5.a_2.a(2, "");
+        Navigator.navigate(2, "");
         return z7.l_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import navigation.Navigator;
+
 /**
  * Single shared stateless callback. Each call makes one fixed call and returns the unit value.
  */
@@ -16,7 +18,7 @@ public final class ReviewPreviewLambda extends j8.j_2 implements i8.a_2 {
 
     @Override
     public final Object C() {
-        o5.a_2.a(2, "");
+        Navigator.navigate(2, "");
         return z7.l_2.a;
     }
 }

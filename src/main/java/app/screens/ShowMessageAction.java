@@ -1,5 +1,7 @@
 package app.screens;
 
+import navigation.Navigator;
+
 public final class ShowMessageAction extends j8.j_2 implements i8.a_2 {
     public static final ShowMessageAction INSTANCE = new ShowMessageAction();
 
@@ -9,7 +11,7 @@ public final class ShowMessageAction extends j8.j_2 implements i8.a_2 {
 
     @Override
     public final Object C() {
-        o5.a_2.a(2, "");
+        Navigator.navigate(2, "");
         return z7.l_2.a;
     }
 }
