@@ -201,7 +201,7 @@ public final class ScannerScreen {
                     j8.i_2.l("codeScanner");
                     throw null;
                 }
-                ((l4.b_2) errorTarget).r = new a.b_2(context);
+                ((l4.b_2) errorTarget).r = new CameraErrorCallback(context);
 
                 Object previewTarget = codeScanner.i;
                 if (previewTarget == null) {
