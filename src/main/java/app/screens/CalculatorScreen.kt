@@ -18,6 +18,8 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 /** The discount calculator (id 8): a price and a final price give the discount percent. */
 @Suppress("UNCHECKED_CAST")
@@ -40,4 +42,16 @@ fun CalculatorScreen() {
             ComposableLambdas2.lambda5()
         }
     }
+}
+
+/**
+ * The percent off that a price and a final price imply, as text with up to two decimals; empty while either is
+ * missing or the price is not above zero.
+ */
+fun discountPercent(price: String?, finalPrice: String?): String {
+    val p = price?.toBigDecimalOrNull() ?: return ""
+    val f = finalPrice?.toBigDecimalOrNull() ?: return ""
+    if (p.signum() <= 0) return ""
+    val percent = p.subtract(f).multiply(BigDecimal(100)).divide(p, 2, RoundingMode.HALF_UP)
+    return percent.stripTrailingZeros().toPlainString()
 }

@@ -34,8 +34,8 @@ public final class DigitFilterJoinA extends j8.j_2 implements i8.l_2 {
         String string = sb.toString();
         j8.i_2.e(string, "filterTo(StringBuilder(), predicate).toString()");
         target.setValue(string);
-        // Must come after the write above so E reads the filtered digits; other goes first.
-        $resultState.setValue(b0.a_2.E($otherState.getValue(), $digitsState.getValue()));
+        // Must come after the write above so discountPercent reads the filtered digits; other goes first.
+        $resultState.setValue(CalculatorScreenKt.discountPercent($otherState.getValue(), $digitsState.getValue()));
         return z7.l_2.a;
         } catch (Throwable e) {
             throw rethrow(e);

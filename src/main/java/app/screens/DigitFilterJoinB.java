@@ -34,8 +34,8 @@ public final class DigitFilterJoinB extends j8.j_2 implements i8.l_2 {
         String string = sb.toString();
         j8.i_2.e(string, "filterTo(StringBuilder(), predicate).toString()");
         target.setValue(string);
-        // Must come after the write above so E reads the filtered digits; digits go first here.
-        $resultState.setValue(b0.a_2.E($digitsState.getValue(), $otherState.getValue()));
+        // Must come after the write above so discountPercent reads the filtered digits; digits go first here.
+        $resultState.setValue(CalculatorScreenKt.discountPercent($digitsState.getValue(), $otherState.getValue()));
         return z7.l_2.a;
         } catch (Throwable e) {
             throw rethrow(e);

@@ -38,7 +38,7 @@ public final class SecondFieldChangeHandler extends j8.j_2 implements i8.l_2 {
             target.setValue(filtered);
             // Runs after priceState is set. Arguments: final price, then price, the reverse of the
             // other two handlers.
-            percentState.setValue(b0.a_2.E(finalPriceState.getValue(), priceState.getValue()));
+            percentState.setValue(CalculatorScreenKt.discountPercent(finalPriceState.getValue(), priceState.getValue()));
             return z7.l_2.a;
         } catch (Throwable error) {
             throw rethrow(error);

@@ -39,7 +39,7 @@ public final class ThirdFieldChangeHandler extends j8.j_2 implements i8.l_2 {
             target.setValue(filtered);
             // Runs after priceState is set, so the new price is used. Arguments: price, then final
             // price.
-            percentState.setValue(b0.a_2.E(priceState.getValue(), finalPriceState.getValue()));
+            percentState.setValue(CalculatorScreenKt.discountPercent(priceState.getValue(), finalPriceState.getValue()));
             return z7.l_2.a;
         } catch (Throwable error) {
             throw rethrow(error);
