@@ -95,9 +95,9 @@ public final class ErrorContent extends j8.j_2 implements i8.p_2 {
             s4_2.b("متاسفانه عملیات با شکست مواجه شد", null, errorColor, b0.b_2.P(20), null, u1.o_2.r, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65490);
             s4_2.b("متاسفانه پرداخت شما ناموفق بود و تراکنش به درستی انجام نشده است. در صورتی که از حساب شما مبلغ کسر شده طی ۷۲ ساعت آینده به حساب شما از طرف بانک عودت داده خواهد شد.\nدر صورتی که وجه به حساب شما عودت داده نشد از بانک عامل خود پیگیری فرمایید.", b0.b_2.g0(modifierCompanion, 20), b0.a_2.i(3674210303L), 0L, null, null, null, 0L, null, new a2.h_2(3), 0L, 0, false, 0, null, null, composer, 438, 0, 65016);
             j6.a_2.g(s.h1_2.h(modifierCompanion, iconSize), composer, 6);
-            // The button runs RetryAction, which makes the same Navigator.navigate(2, "") call as
-            // ShowMessageAction on the success screen.
-            a0.s0_2.a(RetryAction.INSTANCE, null, false, null, null, null, null, null, null, ResultScreens.errorBackButtonContent, composer, 805306374, 510);
+            // The button runs ErrorBackHomeAction, which makes the same Navigator.navigate(2, "") call as
+            // SuccessBackHomeAction on the success screen.
+            a0.s0_2.a(ErrorBackHomeAction.INSTANCE, null, false, null, null, null, null, null, null, ResultScreens.errorBackButtonContent, composer, 805306374, 510);
             androidx.activity.m_2.f(composer);
         }
         return z7.l_2.a;

@@ -57,7 +57,7 @@ fun LoginScreen(viewModel: LoginScreenViewModel) {
                     )
                     Spacer(modifier = Modifier.height(10.dp))
                     Button(
-                        onClick = LoadDataAction2(viewModel) as () -> Unit,
+                        onClick = ConfirmCodeAction(viewModel) as () -> Unit,
                         content = ButtonComposables.loginButtonComposable as @Composable RowScope.() -> Unit
                     )
                 }

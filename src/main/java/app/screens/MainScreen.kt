@@ -58,9 +58,9 @@ fun MainScreen() {
     val entries = listOfNotNull(
         "صفحه اصلی" to ScanTapAction(navigator, scope, holder),
         "درباره ما" to AboutUsClickAction(navigator, scope, holder),
-        "ویرایش پروفایل" to TriggerDialogAction.INSTANCE,
-        "خرید اعتبار" to ShowToastAction.INSTANCE,
-        "ماشین حساب تخفیف" to ShowToastAction2.INSTANCE,
+        "ویرایش پروفایل" to OpenEditProfileAction.INSTANCE,
+        "خرید اعتبار" to OpenCreditPackagesAction.INSTANCE,
+        "ماشین حساب تخفیف" to OpenCalculatorAction.INSTANCE,
         "فروشگاه اینترنتی" to OpenSiteAction(activity),
         "پنل فروشندگان" to OpenSellerPanelAction(activity),
         "ثبت نام بازاریاب" to OpenRegisterPageAction(activity),

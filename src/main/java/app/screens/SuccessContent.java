@@ -102,7 +102,7 @@ public final class SuccessContent extends j8.j_2 implements i8.p_2 {
             j6.a_2.g(s.h1_2.h(modifierCompanion, iconSize), composer, 6);
             // The button label comes from ResultScreens.backButtonContent, so it must keep the
             // three-argument shape of BackButtonContent.
-            a0.s0_2.a(ShowMessageAction.INSTANCE, null, false, null, null, null, null, null, null, ResultScreens.backButtonContent, composer, 805306374, 510);
+            a0.s0_2.a(SuccessBackHomeAction.INSTANCE, null, false, null, null, null, null, null, null, ResultScreens.backButtonContent, composer, 805306374, 510);
             androidx.activity.m_2.f(composer);
         }
         return z7.l_2.a;

@@ -128,7 +128,7 @@ private fun LoginScreenViewModel.confirmCode() {
     }
 }
 
-/** The confirmation as LoadDataAction2 launches it. */
+/** The confirmation as ConfirmCodeAction launches it. */
 class ConfirmCodeContinuation(private val viewModel: LoginScreenViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.confirmCode()
 }

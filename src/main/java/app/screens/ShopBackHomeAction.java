@@ -2,10 +2,10 @@ package app.screens;
 
 import navigation.Navigator;
 
-public final class NoOpLogAction extends j8.j_2 implements i8.a_2 {
-    public static final NoOpLogAction INSTANCE = new NoOpLogAction();
+public final class ShopBackHomeAction extends j8.j_2 implements i8.a_2 {
+    public static final ShopBackHomeAction INSTANCE = new ShopBackHomeAction();
 
-    public NoOpLogAction() {
+    public ShopBackHomeAction() {
         super(0);
     }
 

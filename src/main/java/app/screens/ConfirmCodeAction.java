@@ -3,10 +3,10 @@ package app.screens;
 import app.login.confirm.ConfirmCodeContinuation;
 import app.login.confirm.LoginScreenViewModel;
 
-public final class LoadDataAction2 extends j8.j_2 implements i8.a_2 {
+public final class ConfirmCodeAction extends j8.j_2 implements i8.a_2 {
 	public final LoginScreenViewModel viewModel;
 
-	public LoadDataAction2(LoginScreenViewModel viewModel) {
+	public ConfirmCodeAction(LoginScreenViewModel viewModel) {
 		super(0);
 		this.viewModel = viewModel;
 	}

@@ -5,14 +5,14 @@ import navigation.Navigator;
 /**
  * Single shared stateless callback. Each call makes one fixed call and returns the unit value.
  */
-public final class ReviewPreviewLambda extends j8.j_2 implements i8.a_2 {
-    public static final ReviewPreviewLambda INSTANCE;
+public final class BackHomeAction extends j8.j_2 implements i8.a_2 {
+    public static final BackHomeAction INSTANCE;
 
     static {
-        INSTANCE = new ReviewPreviewLambda();
+        INSTANCE = new BackHomeAction();
     }
 
-    public ReviewPreviewLambda() {
+    public BackHomeAction() {
         super(0);
     }
 

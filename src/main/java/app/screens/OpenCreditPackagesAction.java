@@ -2,10 +2,10 @@ package app.screens;
 
 import navigation.Navigator;
 
-public final class ShowToastAction extends j8.j_2 implements i8.a_2 {
-	public static final ShowToastAction INSTANCE = new ShowToastAction();
+public final class OpenCreditPackagesAction extends j8.j_2 implements i8.a_2 {
+	public static final OpenCreditPackagesAction INSTANCE = new OpenCreditPackagesAction();
 
-	public ShowToastAction() {
+	public OpenCreditPackagesAction() {
 		super(0);
 	}
 

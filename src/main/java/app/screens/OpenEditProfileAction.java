@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.Navigator;
 
-public final class TriggerDialogAction extends Lambda implements Function0 {
-    public static final TriggerDialogAction INSTANCE = new TriggerDialogAction();
+public final class OpenEditProfileAction extends Lambda implements Function0 {
+    public static final OpenEditProfileAction INSTANCE = new OpenEditProfileAction();
 
-    public TriggerDialogAction() {
+    public OpenEditProfileAction() {
         super(0);
     }
     @Override
