@@ -202,10 +202,10 @@ public final class ReviewBodyContent extends j8.j_2 implements i8.p_2 {
             androidx.activity.m_2.f(composer);
             // The first content block receives true only when selectedTab is 1, the second only
             // when it is 2. Any other value gives false to both.
-            n.c_2.b(((Number) itemListState.selectedTab.getValue()).intValue() == 1, b0.b_2.X(modifier, "content"), n.l_2.a(ConstantIntLambda.INSTANCE),
-                    n.l_2.b(ConstantIntLambdaB.INSTANCE), null, j6.a_2.L(composer, 1252992115, new AnimatedItemsContent(itemListState)), composer, 200112, 16);
-            n.c_2.b(((Number) itemListState.selectedTab.getValue()).intValue() == 2, b0.b_2.X(modifier, "content"), n.l_2.a(ConstantIntLambda2.INSTANCE),
-                    n.l_2.b(ConstantIntLambda2.INSTANCE), null, j6.a_2.L(composer, -2143947748, new OptionsListLambda(itemListState)), composer, 200112, 16);
+            n.c_2.b(((Number) itemListState.selectedTab.getValue()).intValue() == 1, b0.b_2.X(modifier, "content"), n.l_2.a(FirstTabEnterOffset.INSTANCE),
+                    n.l_2.b(FirstTabExitOffset.INSTANCE), null, j6.a_2.L(composer, 1252992115, new AnimatedItemsContent(itemListState)), composer, 200112, 16);
+            n.c_2.b(((Number) itemListState.selectedTab.getValue()).intValue() == 2, b0.b_2.X(modifier, "content"), n.l_2.a(SecondTabSlideOffset.INSTANCE),
+                    n.l_2.b(SecondTabSlideOffset.INSTANCE), null, j6.a_2.L(composer, -2143947748, new OptionsListLambda(itemListState)), composer, 200112, 16);
             o0.h_2 submitRowModifier = j6.a_2.z(b0.b_2.X(modifier, "submit"), b0.a_2.i(4293256677L));
             o0.b_2.b_3 submitAlignment = o0.a_2.a_3.g;
             ItemListState submitViewModel = itemListState;
@@ -246,7 +246,7 @@ public final class ReviewBodyContent extends j8.j_2 implements i8.p_2 {
             // throws on unboxing.
             boolean enabled = !(Boolean) submitViewModel.isLoading.getValue();
             a0.s0_2.a(new ScanLaunchAction(coroutineScope, submitViewModel, submitContext, scan), submitButtonModifier, enabled, null, null, null, null, submitButtonColors, null,
-                    j6.a_2.L(composer, -224388865, new ButtonLabel(submitViewModel)), composer, 805306368, 376);
+                    j6.a_2.L(composer, -224388865, new SubmitFeedbackButtonLabel(submitViewModel)), composer, 805306368, 376);
             androidx.activity.m_2.f(composer);
         } else {
             composer.g();

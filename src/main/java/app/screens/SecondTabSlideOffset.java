@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless function that maps every input to 1050. One copy is shared through INSTANCE.
  */
-public final class ConstantIntLambda2 extends Lambda<Integer> implements Function1<Integer, Integer> {
+public final class SecondTabSlideOffset extends Lambda<Integer> implements Function1<Integer, Integer> {
 
-    public static final ConstantIntLambda2 INSTANCE = new ConstantIntLambda2();
+    public static final SecondTabSlideOffset INSTANCE = new SecondTabSlideOffset();
 
-    public ConstantIntLambda2() {
+    public SecondTabSlideOffset() {
         super(1);
     }
 

@@ -2,10 +2,10 @@ package app.screens;
 
 import a0.s4_2;
 
-public final class ButtonLabelB extends j8.j_2 implements i8.q_2 {
-    public static final ButtonLabelB INSTANCE = new ButtonLabelB();
+public final class ContinueButtonLabel extends j8.j_2 implements i8.q_2 {
+    public static final ContinueButtonLabel INSTANCE = new ContinueButtonLabel();
 
-    public ButtonLabelB() {
+    public ContinueButtonLabel() {
         super(3);
     }
 
@@ -22,7 +22,9 @@ public final class ButtonLabelB extends j8.j_2 implements i8.q_2 {
             return z7.l_2.a;
         }
         d0.n1_2 compositionKey = d0.e0_2.a;
-        s4_2.b("ثبت", null, t0.q_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65530);
+        // This matches RegisterButtonLabel except for the text. Both pass t0.q_2.e in the third slot with
+        // flags 390.
+        s4_2.b("ادامه", null, t0.q_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65530);
         return z7.l_2.a;
     }
 }

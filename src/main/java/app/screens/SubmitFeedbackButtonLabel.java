@@ -6,10 +6,10 @@ import a0.x4_2;
 
 import app.login.confirm.ItemListState;
 
-public final class ButtonLabel extends j8.j_2 implements i8.q_2 {
+public final class SubmitFeedbackButtonLabel extends j8.j_2 implements i8.q_2 {
     public final ItemListState viewModel;
 
-    public ButtonLabel(ItemListState viewModel) {
+    public SubmitFeedbackButtonLabel(ItemListState viewModel) {
         super(3);
         this.viewModel = viewModel;
     }

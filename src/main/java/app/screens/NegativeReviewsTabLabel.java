@@ -2,10 +2,10 @@ package app.screens;
 
 import a0.s4_2;
 
-public final class OutlinedButtonLabelA extends j8.j_2 implements i8.q_2 {
-    public static final OutlinedButtonLabelA INSTANCE = new OutlinedButtonLabelA();
+public final class NegativeReviewsTabLabel extends j8.j_2 implements i8.q_2 {
+    public static final NegativeReviewsTabLabel INSTANCE = new NegativeReviewsTabLabel();
 
-    public OutlinedButtonLabelA() {
+    public NegativeReviewsTabLabel() {
         super(3);
     }
 

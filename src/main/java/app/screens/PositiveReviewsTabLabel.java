@@ -2,10 +2,10 @@ package app.screens;
 
 import a0.s4_2;
 
-public final class OutlinedButtonLabelB extends j8.j_2 implements i8.q_2 {
-    public static final OutlinedButtonLabelB INSTANCE = new OutlinedButtonLabelB();
+public final class PositiveReviewsTabLabel extends j8.j_2 implements i8.q_2 {
+    public static final PositiveReviewsTabLabel INSTANCE = new PositiveReviewsTabLabel();
 
-    public OutlinedButtonLabelB() {
+    public PositiveReviewsTabLabel() {
         super(3);
     }
 
