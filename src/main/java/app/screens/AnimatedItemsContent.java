@@ -28,11 +28,11 @@ import kotlin.jvm.internal.Lambda;
  * entry's checked flag.
  */
 public final class AnimatedItemsContent extends Lambda<Unit> implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
-    public final ItemListState $model;
+    public final ItemListState model;
 
     public AnimatedItemsContent(ItemListState model) {
         super(3);
-        this.$model = model;
+        this.model = model;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -50,7 +50,7 @@ public final class AnimatedItemsContent extends Lambda<Unit> implements Function
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         Modifier background$default = j6.a_2.z(s.h1_2.e(Modifier.Companion), b0.a_2.i(4293256677L));
         // Read by both loops and handed to each row's callback.
-        final ItemListState model = this.$model;
+        final ItemListState model = this.model;
         composer2.startReplaceableGroup(733328855);
         o0.b_2 alignment = o0.a_2.a_3.a;
         h1.b0_2 rememberBoxMeasurePolicy = s.g_2.c(alignment, false, composer2);

@@ -1,13 +1,13 @@
 package app.screens;
 
 public final class ComposableContentWrapperA extends j8.j_2 implements i8.p_2 {
-    public final e2.z_2 $this_ComposableContent;
-    public final i8.p_2 $content;
+    public final e2.z_2 composableContent;
+    public final i8.p_2 content;
 
     public ComposableContentWrapperA(e2.z_2 composableContent, k0.a_2 content) {
         super(2);
-        this.$this_ComposableContent = composableContent;
-        this.$content = content;
+        this.composableContent = composableContent;
+        this.content = content;
     }
 
     @Override
@@ -17,8 +17,8 @@ public final class ComposableContentWrapperA extends j8.j_2 implements i8.p_2 {
         if ((((Number) changed).intValue() & 11) != 2 || !composer.y()) {
             // The captured element is emitted before the passed-in content, both on the same
             // composer.
-            $this_ComposableContent.d(composer, 8);
-            $content.d0(composer, 6);
+            composableContent.d(composer, 8);
+            content.d0(composer, 6);
             return z7.l_2.a;
         }
         // Reached only when both skip conditions hold; nothing is emitted.

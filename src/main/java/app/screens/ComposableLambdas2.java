@@ -18,11 +18,11 @@ public final class ComposableLambdas2 {
      * Only lambda5 and lambda6 have accessors. The other holders are read through their public
      * static fields.
      */
-    public static k0.a_2 getLambda5$app_googleplayRelease() {
+    public static k0.a_2 getLambda5() {
         return lambda5;
     }
 
-    public static k0.a_2 getLambda6$app_googleplayRelease() {
+    public static k0.a_2 getLambda6() {
         return lambda6;
     }
 }

@@ -5,15 +5,15 @@ package app.screens;
  * then recomputes the result from digits and other.
  */
 public final class DigitFilterJoinB extends j8.j_2 implements i8.l_2 {
-    public final d0.k1<String> $digitsState;
-    public final d0.k1<String> $resultState;
-    public final d0.k1<String> $otherState;
+    public final d0.k1<String> digitsState;
+    public final d0.k1<String> resultState;
+    public final d0.k1<String> otherState;
 
     public DigitFilterJoinB(d0.k1<String> digitsState, d0.k1<String> resultState, d0.k1<String> otherState) {
         super(1);
-        this.$digitsState = digitsState;
-        this.$resultState = resultState;
-        this.$otherState = otherState;
+        this.digitsState = digitsState;
+        this.resultState = resultState;
+        this.otherState = otherState;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class DigitFilterJoinB extends j8.j_2 implements i8.l_2 {
         try {
         String input = (String) value;
         j8.i_2.f(input, "it");
-        d0.k1<String> target = $digitsState;
+        d0.k1<String> target = digitsState;
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < input.length(); i++) {
             char charAt = input.charAt(i);
@@ -35,7 +35,7 @@ public final class DigitFilterJoinB extends j8.j_2 implements i8.l_2 {
         j8.i_2.e(string, "filterTo(StringBuilder(), predicate).toString()");
         target.setValue(string);
         // Must come after the write above so discountPercent reads the filtered digits; digits go first here.
-        $resultState.setValue(CalculatorScreenKt.discountPercent($digitsState.getValue(), $otherState.getValue()));
+        resultState.setValue(CalculatorScreenKt.discountPercent(digitsState.getValue(), otherState.getValue()));
         return z7.l_2.a;
         } catch (Throwable e) {
             throw rethrow(e);

@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  * Both actions go to the captured view model.
  */
 public final class HeaderContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    public final HomeScreenViewModel $viewModel;
+    public final HomeScreenViewModel viewModel;
 
     public HeaderContent(HomeScreenViewModel homeScreenViewModel) {
         super(2);
-        this.$viewModel = homeScreenViewModel;
+        this.viewModel = homeScreenViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -36,12 +36,12 @@ public final class HeaderContent extends Lambda<Unit> implements Function2<Compo
         }
         Modifier height = s.h1_2.f(s.h1_2.h(Modifier.Companion, 60), 0.7F);
         // Throws ClassCastException if serialInput holds a non-String value.
-        String str = (String) this.$viewModel.serialInput.getValue();
+        String str = (String) this.viewModel.serialInput.getValue();
         float radius = 20;
         x.f_2 fieldShape = x.g_2.a(radius);
         y.m0_2 of = y.m0_2.a(9, 0, 11);
 
-        final HomeScreenViewModel viewModel = this.$viewModel;
+        final HomeScreenViewModel viewModel = this.viewModel;
 
         a0.f2_2.a(
                 str, new StringSetLambda(viewModel), height,

@@ -1,17 +1,17 @@
 package app.screens;
 
 public final class ItemsLambda extends j8.j_2 implements i8.r_2 {
-  public final int $currentPage;
-  public final long $focusedColor;
-  public final long $unfocusedColor;
-  public final int $pageCount;
+  public final int currentPage;
+  public final long focusedColor;
+  public final long unfocusedColor;
+  public final int pageCount;
 
   public ItemsLambda(int currentPage, int pageCount, long focusedColor, long unfocusedColor) {
     super(4);
-    this.$currentPage = currentPage;
-    this.$focusedColor = focusedColor;
-    this.$unfocusedColor = unfocusedColor;
-    this.$pageCount = pageCount;
+    this.currentPage = currentPage;
+    this.focusedColor = focusedColor;
+    this.unfocusedColor = unfocusedColor;
+    this.pageCount = pageCount;
   }
 
   @Override // i8.r_2
@@ -29,14 +29,14 @@ public final class ItemsLambda extends j8.j_2 implements i8.r_2 {
     if ((dirty & 721) != 144 || !composer.y()) {
       // The current page gets the focused colour and every other index the unfocused one. Both
       // branches build the same modifier and use their own group key.
-      if (intValue == this.$currentPage) {
+      if (intValue == this.currentPage) {
         composer.h(894571862);
         modifier = b0.a_2.I(s.h1_2.j(o0.h_2.a_2.i, 10), x.g_2.a);
-        color = this.$focusedColor;
+        color = this.focusedColor;
       } else {
         composer.h(894572093);
         modifier = b0.a_2.I(s.h1_2.j(o0.h_2.a_2.i, 10), x.g_2.a);
-        color = this.$unfocusedColor;
+        color = this.unfocusedColor;
       }
       s.g_2.a(j6.a_2.z(modifier, color), composer, 0);
       // This single call closes whichever group was opened above, so both branches must open
@@ -44,7 +44,7 @@ public final class ItemsLambda extends j8.j_2 implements i8.r_2 {
       composer.C();
       // j6.a_2.g runs after every index but the last, so pageCount indices give pageCount - 1
       // calls. For example, 4 pages give 3.
-      if (intValue != this.$pageCount - 1) {
+      if (intValue != this.pageCount - 1) {
         j6.a_2.g(b0.b_2.i0(o0.h_2.a_2.i, 2, 0.0f, 2), composer, 6);
       }
     } else {

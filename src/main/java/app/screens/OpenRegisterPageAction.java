@@ -5,17 +5,17 @@ import android.content.Intent;
 import android.net.Uri;
 
 public final class OpenRegisterPageAction extends j8.j_2 implements i8.a_2 {
-    public final Activity $activity;
+    public final Activity activity;
 
     public OpenRegisterPageAction(Activity activity) {
         super(0);
-        this.$activity = activity;
+        this.activity = activity;
     }
 
     @Override
     public final Object C() {
         // Any app that handles VIEW intents may open this; startActivity throws if none can.
-        this.$activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://marketer.example/Register/index")));
+        this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://marketer.example/Register/index")));
         return z7.l_2.a;
     }
 }

@@ -3,11 +3,11 @@ package app.screens;
 import android.content.Context;
 
 public final class PagerLambda extends j8.j_2 implements i8.r_2 {
-  public final Context $context;
+  public final Context context;
 
   public PagerLambda(Context context) {
     super(4);
-    this.$context = context;
+    this.context = context;
   }
 
   @Override // i8.r_2
@@ -25,7 +25,7 @@ public final class PagerLambda extends j8.j_2 implements i8.r_2 {
     // Mask 721 equal to 144 with composer.y() true skips the page. Otherwise the page is drawn
     // with b2.j_2.Rtl provided.
     if ((dirty & 721) != 144 || !composer.y()) {
-      d0.l0_2.a(new d0.w1_2[]{androidx.compose.ui.platform.v0_2.k_3.b(b2.j_2.Rtl)}, j6.a_2.L(composer, 821760440, new ScreenTabContent(this.$context, intValue)), composer, 56);
+      d0.l0_2.a(new d0.w1_2[]{androidx.compose.ui.platform.v0_2.k_3.b(b2.j_2.Rtl)}, j6.a_2.L(composer, 821760440, new ScreenTabContent(this.context, intValue)), composer, 56);
     } else {
       composer.g();
     }

@@ -3,13 +3,13 @@ package app.screens;
 import android.content.Context;
 
 public final class ScreenTabContent extends j8.j_2 implements i8.p_2 {
-  public final Context $context;
-  public final int $page;
+  public final Context context;
+  public final int page;
 
   public ScreenTabContent(Context context, int page) {
     super(2);
-    this.$page = page;
-    this.$context = context;
+    this.page = page;
+    this.context = context;
   }
 
   @Override // i8.p_2
@@ -20,7 +20,7 @@ public final class ScreenTabContent extends j8.j_2 implements i8.p_2 {
     if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.y()) {
       // Pages 0 to 5 map to six screens, and only the sixth takes the Context. Any other index
       // opens and closes an empty group. Each composer.h key is paired with its composer.C.
-      switch (this.$page) {
+      switch (this.page) {
         case 0:
           composer.h(-621469443);
           AppScreens.FirstPage(composer, 0);
@@ -48,7 +48,7 @@ public final class ScreenTabContent extends j8.j_2 implements i8.p_2 {
           break;
         case 5:
           composer.h(-621469278);
-          AppScreens.SixthPage(this.$context, composer, 8);
+          AppScreens.SixthPage(this.context, composer, 8);
           composer.C();
           break;
         default:

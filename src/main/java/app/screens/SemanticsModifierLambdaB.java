@@ -1,18 +1,18 @@
 package app.screens;
 
 public final class SemanticsModifierLambdaB extends j8.j_2 implements i8.l_2 {
-  public final e2.z_2 $semanticsProps;
+  public final e2.z_2 semanticsProps;
 
   public SemanticsModifierLambdaB(e2.z_2 semanticsProps) {
     super(1);
-    this.$semanticsProps = semanticsProps;
+    this.semanticsProps = semanticsProps;
   }
 
   @Override // i8.l_2
   public final java.lang.Object j0(java.lang.Object obj) {
     n1.x_2 receiver = (n1.x_2) obj;
     // Same as SemanticsModifierLambda. A receiver that is not an n1.x_2 fails the cast.
-    e2.b0_2.a(receiver, this.$semanticsProps);
+    e2.b0_2.a(receiver, this.semanticsProps);
     return z7.l_2.a;
   }
 }

@@ -1,13 +1,13 @@
 package app.screens;
 
 public final class SemanticsWrapperLambda extends j8.j_2 implements i8.p_2 {
-  public final i8.p_2 $content;
-  public final e2.z_2 $semanticsProps;
+  public final i8.p_2 content;
+  public final e2.z_2 semanticsProps;
 
   public SemanticsWrapperLambda(e2.z_2 semanticsProps, k0.a_2 content) {
     super(2);
-    this.$semanticsProps = semanticsProps;
-    this.$content = content;
+    this.semanticsProps = semanticsProps;
+    this.content = content;
   }
 
   @Override // i8.p_2
@@ -16,8 +16,8 @@ public final class SemanticsWrapperLambda extends j8.j_2 implements i8.p_2 {
     if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.y()) {
       // The semantics object is composed before the content, with fixed arguments 8 and 6. Both
       // are skipped together under the flag check.
-      this.$semanticsProps.d(composer, 8);
-      this.$content.d0(composer, 6);
+      this.semanticsProps.d(composer, 8);
+      this.content.d0(composer, 6);
     } else {
       composer.g();
     }

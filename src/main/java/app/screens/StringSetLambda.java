@@ -3,11 +3,11 @@ package app.screens;
 import app.login.confirm.HomeScreenViewModel;
 
 public final class StringSetLambda extends j8.j_2 implements i8.l_2 {
-  public final HomeScreenViewModel $viewModel;
+  public final HomeScreenViewModel viewModel;
 
   public StringSetLambda(HomeScreenViewModel homeScreenViewModel) {
     super(1);
-    this.$viewModel = homeScreenViewModel;
+    this.viewModel = homeScreenViewModel;
   }
 
   @Override // i8.l_2
@@ -15,7 +15,7 @@ public final class StringSetLambda extends j8.j_2 implements i8.l_2 {
     // The string is stored exactly as given, with no checks. A non-String argument fails this
     // cast.
     String str = (String) obj;
-    this.$viewModel.serialInput.setValue(str);
+    this.viewModel.serialInput.setValue(str);
     return z7.l_2.a;
   }
 }
