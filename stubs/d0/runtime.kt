@@ -66,15 +66,6 @@ object l0_2 {
         CompositionLocalProvider(*values.map { it.real }.toTypedArray(), content = content.cast())
 }
 
-/** OpaqueKey. */
-class n1_2
-
-/** ComposerKt. */
-object e0_2 {
-    @JvmField
-    val a = n1_2()
-}
-
 /** PathBuilder, under its shrunken and its real member names. */
 class s1_2(@Suppress("UNUSED_PARAMETER") id: Int) {
     private val builder = PathBuilder()

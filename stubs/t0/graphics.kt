@@ -32,7 +32,6 @@ class q_2(@JvmField val value: Long) {
         @JvmField val g = Color.Green.packed()
         @JvmField val h = Color.Blue.packed()
         @JvmField val i = Color.Yellow.packed()
-        @JvmField val k = 0
 
         /** box */
         @JvmStatic

@@ -14,7 +14,6 @@ class o_2(override val real: FontWeight) : Real {
 
     companion object {
         @JvmField val a_2 = Weights()
-        @JvmField val j = o_2(FontWeight.Bold)
         @JvmField val m = o_2(FontWeight.Normal)
         @JvmField val r = o_2(FontWeight.ExtraBold)
     }

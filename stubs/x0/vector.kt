@@ -25,9 +25,3 @@ class c_2(override val real: ImageVector) : Real {
         }
     }
 }
-
-/** VectorKt: DefaultFillType. */
-object m_2 {
-    @JvmField
-    val a = 0
-}

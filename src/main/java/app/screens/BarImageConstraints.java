@@ -22,12 +22,10 @@ public final class BarImageConstraints extends j8.j_2 implements i8.l_2 {
         u3_2.z(barScope.d, barScope.c.c, 0.0f, 6);
         u3_2.z(barScope.f, barScope.c.e, 0.0f, 6);
         b0.b_2.Y(barScope.e, barScope.c.d, 0.0f, 6);
-        z7.l_2 unit = z7.l_2.a;
         scope.a.addAll(barScope.b);
         e2.f_2 nameScope = new e2.f_2(name.b);
         u3_2.z(nameScope.f, nameScope.c.e, 0.0f, 6);
         b0.b_2.Y(nameScope.g, nameScope.c.f, 0.0f, 6);
-        z7.l_2 unit2 = z7.l_2.a;
         scope.a.addAll(nameScope.b);
         // Image links only to parent edges, never to bar or name.
         scope.a(image, ImageConstraints.INSTANCE);

@@ -29,7 +29,6 @@ public final class BuyButtonContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d0.n1_2 unusedValue = d0.e0_2.a;
             // A fixed label drawn in Color.e, the same colour the top bar title uses, with all
             // other styling left at defaults.
             a0.s4_2.b("خرید", null, t0.q_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65530);

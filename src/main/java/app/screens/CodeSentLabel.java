@@ -16,7 +16,6 @@ public final class CodeSentLabel extends j8.j_2 implements i8.p_2 {
 		if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && it.y()) {
 			it.g();
 		} else {
-			d0.n1_2 cProvidableCompositionLocal = d0.e0_2.a;
 			// The value 65530 clears bits 0 and 2, matching the text and t0.q_2.b.
 			s4_2.b("کد ارسالی", null, t0.q_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 390, 0, 65530);
 		}

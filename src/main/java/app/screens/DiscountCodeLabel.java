@@ -24,7 +24,6 @@ public final class DiscountCodeLabel extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d0.n1_2 unusedValue = d0.e0_2.a;
             a0.s4_2.b("کد تخفیف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;

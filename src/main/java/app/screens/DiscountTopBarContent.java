@@ -339,7 +339,6 @@ public final class DiscountTopBarContent extends Lambda implements Function3 {
                 // skip rebuilding it.
                 if (personIcon == null) {
                     x0.c_2.a_2 builder = new x0.c_2.a_2("Filled.Person");
-                    int fillType = x0.m_2.a;
                     t0.l0_2 fill = new t0.l0_2(t0.q_2.b);
                     // The first subpath is a circle of radius 4 centred at (12, 8). The second
                     // forms the shoulders, from (4, 20) to (20, 20) with the top at (12, 14).

@@ -21,7 +21,6 @@ public final class DropdownItemText extends j8.j_2 implements i8.q_2 {
         if ((intValue & 0x51) == 16 && composer.y()) {
             composer.g();
         } else {
-            d0.n1_2 marker = d0.e0_2.a;
             // The label is drawn with every other argument left at the values passed here.
             s4_2.b(label, null, 0L,
                     0L, null, null, null,

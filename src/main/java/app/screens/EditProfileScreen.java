@@ -117,7 +117,6 @@ public final class EditProfileScreen extends j8.j_2 implements i8.p_2 {
             }
             a0.d1_2.g(0, codeContent, d0.d0_2.d(composer, composer, composer, codePolicy, composer, codeDensity, composer, codeLayoutDirection, composer, codeViewConfiguration, composer, composer), composer, 2058660585,
                     -1163856341);
-            int colorClassInit = t0.q_2.k;
             s4_2.b("\u06a9\u062f \u0645\u0639\u0631\u0641 \u0634\u0645\u0627", null, t0.q_2.a_2.b(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65530);
             // A null referral code shows the fixed fallback string instead of a blank line; any
@@ -126,7 +125,6 @@ public final class EditProfileScreen extends j8.j_2 implements i8.p_2 {
             String myCodeText = myCode == null ? "\u06cc\u0627\u0641\u062a \u0646\u0634\u062f" : myCode;
             long codeColor = t0.q_2.a_2.b();
             long codeFontSize = b0.b_2.P(20);
-            u1.o_2 fontWeight = u1.o_2.j;
             s4_2.b(myCodeText, null, codeColor, codeFontSize, null, u1.o_2.a_2.b(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     200064, 0, 65490);
             // These five calls end the code column; the form column stays open until the matching

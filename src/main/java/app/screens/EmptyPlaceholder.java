@@ -19,9 +19,6 @@ public final class EmptyPlaceholder extends j8.j_2 implements i8.q_2 {
 		// does not.
 		if (((intValue & 81) ^ 16) == 0 && composer.y()) {
 			composer.g();
-		} else {
-			// When not skipped, this only reads d0.e0_2.a into a local and emits nothing.
-			d0.n1_2 cProvidableCompositionLocal = d0.e0_2.a;
 		}
 		return z7.l_2.a;
 	}

@@ -23,7 +23,6 @@ public final class ErrorBackButtonContent extends j8.j_2 implements i8.q_2 {
         if ((flags & 0x51) == 16 && composer.y()) {
             composer.g();
         } else {
-            d0.n1_2 style = d0.e0_2.a;
             s4_2.b("بازگشت به برنامه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
         return z7.l_2.a;

@@ -58,7 +58,6 @@ public final class ErrorContent extends j8.j_2 implements i8.p_2 {
             // instances.
             if (errorIcon == null) {
                 x0.c_2.a_2 builder = new x0.c_2.a_2("Filled.Error");
-                int iconDefaultSize = x0.m_2.a;
                 t0.l0_2 solidColor = new t0.l0_2(t0.q_2.b);
                 d0.s1_2 pathBuilder = new d0.s1_2(1);
                 // The arguments here match the first subpath in SuccessContent; only the inner

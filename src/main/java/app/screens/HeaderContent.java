@@ -55,7 +55,6 @@ public final class HeaderContent extends Lambda<Unit> implements Function2<Compo
         // Built from the same radius as fieldShape, so the field and button shapes change
         // together.
         x.f_2 buttonShape = x.g_2.a(radius);
-        s.w0_2 defaults = a0.o0_2.a;
         a0.e1_2 colors = a0.o0_2.a(t0.q_2.e, 0L, composer, 32774, 14);
         a0.i1_2 shape2 = a0.o0_2.b(10, composer, 30);
         HomeScreenViewModel vm = viewModel;

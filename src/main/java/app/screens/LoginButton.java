@@ -19,7 +19,6 @@ public final class LoginButton extends j8.j_2 implements i8.q_2 {
 		if (((intValue & 81) ^ 16) == 0 && composer.y()) {
 			composer.g();
 		} else {
-			d0.n1_2 cProvidableCompositionLocal = d0.e0_2.a;
 			long modifier = b0.b_2.P(16);
 			// This matches SendCodeButton: the same size 16, colour and flags 3462/65522, with
 			// only the text different.

@@ -21,7 +21,6 @@ public final class NegativeReviewsTabLabel extends j8.j_2 implements i8.q_2 {
             composer.g();
             return z7.l_2.a;
         }
-        d0.n1_2 compositionKey = d0.e0_2.a;
         s4_2.b("نظرات منفی", null, 0L, b0.b_2.P(24), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
         return z7.l_2.a;
     }

@@ -18,7 +18,6 @@ public final class PermissionContent extends j8.j_2 implements i8.q_2 {
         // The permission argument is only checked by j8.i_2.f. The same content, with flag 8, is
         // shown whatever its value.
         j8.i_2.f(permission, "it");
-        d0.n1_2 marker = d0.e0_2.a;
         AppScreens.Content(this.activity, p2, 8);
         return z7.l_2.a;
     }

@@ -21,7 +21,6 @@ public final class RegisterButtonLabel extends j8.j_2 implements i8.q_2 {
             composer.g();
             return z7.l_2.a;
         }
-        d0.n1_2 compositionKey = d0.e0_2.a;
         s4_2.b("ثبت", null, t0.q_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65530);
         return z7.l_2.a;
     }

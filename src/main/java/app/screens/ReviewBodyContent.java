@@ -178,7 +178,6 @@ public final class ReviewBodyContent extends j8.j_2 implements i8.p_2 {
             f_2$a_2$e setViewConfiguration = j1.f_2.a_2.g;
             a0.d1_2.g(0, tabsContent, androidx.activity.d.f(composer, tabsViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
             o0.h_2 firstTabModifier = s.c1_2.a(modifier, 1.0F);
-            s.w0_2 contentPadding = a0.o0_2.a;
             // Tab colours swap on selectedTab. When it is 1, the first tab gets 4293256677L and
             // the second 4294111986L; any other value reverses them.
             a0.e1_2 firstTabColors = a0.o0_2.a(((Number) tabsViewModel.selectedTab.getValue()).intValue() == 1 ? b0.a_2.i(4293256677L)

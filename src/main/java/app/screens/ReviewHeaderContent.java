@@ -12,10 +12,6 @@ import j1.f_2$a_2$c;
 import j1.f_2$a_2$e;
 import j1.v_2$a;
 
-import java.util.List;
-
-import models.RatingIcon;
-
 import s.c_2$f;
 
 /**
@@ -44,7 +40,6 @@ public final class ReviewHeaderContent extends j8.j_2 implements i8.p_2 {
             composer.g();
         } else {
             a3_2 price = priceState;
-            List<RatingIcon> ratingIcons = ReviewScreen.ratingIcons;
             // The current price state value is passed as the image argument, so any edit to the
             // price field changes what this call receives.
             String image = (String) price.getValue();

@@ -4,10 +4,6 @@ import a0.s4_2;
 
 import d0.a3_2;
 
-import java.util.List;
-
-import model.ListItem;
-
 public final class ScannerTextContent extends j8.j_2 implements i8.p_2 {
     public final d0.k1<String> text;
 
@@ -25,7 +21,6 @@ public final class ScannerTextContent extends j8.j_2 implements i8.p_2 {
             composer.g();
         } else {
             a3_2 textState = this.text;
-            List<ListItem> items = ScreenData.items;
             // Read on every call, so the shown text follows the holder's current value.
             String value = (String) textState.getValue();
             long l1 = b0.b_2.P(28);

@@ -19,7 +19,6 @@ public final class SendCodeButton extends j8.j_2 implements i8.q_2 {
 		if (((intValue & 81) ^ 16) == 0 && composer.y()) {
 			composer.g();
 		} else {
-			d0.n1_2 cProvidableCompositionLocal = d0.e0_2.a;
 			long modifier = b0.b_2.P(16);
 			// The value 65522 is 0xFFF2, with bits 0, 2 and 3 clear for the text, colour and size
 			// 16.

@@ -1,9 +1,5 @@
 package app.screens;
 
-import java.util.List;
-
-import model.ListItem;
-
 public final class SetTrueAction extends j8.j_2 implements i8.a_2 {
     public final d0.k1<Boolean> flag;
 
@@ -15,7 +11,6 @@ public final class SetTrueAction extends j8.j_2 implements i8.a_2 {
     @Override
     public final Object C() {
         d0.k1<Boolean> flag = this.flag;
-        List<ListItem> items = ScreenData.items;
         // Only ever sets true. Nothing here resets the flag, so repeated calls leave it true.
         flag.setValue(Boolean.TRUE);
         return z7.l_2.a;

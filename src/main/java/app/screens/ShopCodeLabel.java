@@ -16,7 +16,6 @@ public final class ShopCodeLabel extends j8.j_2 implements i8.p_2 {
 		if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.y()) {
 			composer.g();
 		} else {
-			d0.n1_2 cProvidableCompositionLocal = d0.e0_2.a;
 			// The value 65534 is 0xFFFF with only bit 0 clear, since only the text is supplied.
 			s4_2.b("کد فروشگاه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
 		}

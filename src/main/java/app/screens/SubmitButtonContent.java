@@ -19,7 +19,6 @@ public final class SubmitButtonContent extends j8.j_2 implements i8.q_2 {
 		if (((intValue & 81) ^ 16) == 0 && composer.y()) {
 			composer.g();
 		} else {
-			d0.n1_2 cProvidableCompositionLocal = d0.e0_2.a;
 			// The value 65494 is 0xFFD6: bits 0, 3 and 5 are clear, matching the text, the size 18
 			// and u1.o_2.m.
 			s4_2.b("اسکن کن", null, 0L, b0.b_2.P(18), null, u1.o_2.m, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65494);

@@ -66,7 +66,6 @@ public final class SuccessContent extends j8.j_2 implements i8.p_2 {
             // shared by every later one.
             if (checkIcon == null) {
                 x0.c_2.a_2 builder = new x0.c_2.a_2("Filled.CheckCircle");
-                int iconDefaultSize = x0.m_2.a;
                 t0.l0_2 solidColor = new t0.l0_2(t0.q_2.b);
                 d0.s1_2 pathBuilder = new d0.s1_2(1);
                 // The first subpath has the same arguments as in ErrorContent, so the outer shape

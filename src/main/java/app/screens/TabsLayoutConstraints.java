@@ -23,20 +23,17 @@ public final class TabsLayoutConstraints extends j8.j_2 implements i8.l_2 {
         b0.b_2.Y(ratingScope.e, ratingScope.c.d, 0.0f, 6);
         u3_2.z(ratingScope.d, ratingScope.c.c, 0.0f, 6);
         u3_2.z(ratingScope.f, ratingScope.c.e, 0.0f, 6);
-        z7.l_2 unit = z7.l_2.a;
         scope.a.addAll(ratingScope.b);
         e2.f_2 tabsScope = new e2.f_2(tabs.b);
         // Tabs are tied to an edge of rating, not the parent, so rating's placement moves tabs.
         b0.b_2.Y(tabsScope.e, rating.f, 0.0f, 6);
         u3_2.z(tabsScope.d, tabsScope.c.c, 0.0f, 6);
         u3_2.z(tabsScope.f, tabsScope.c.e, 0.0f, 6);
-        z7.l_2 unit2 = z7.l_2.a;
         scope.a.addAll(tabsScope.b);
         e2.f_2 submitScope = new e2.f_2(submit.b);
         u3_2.z(submitScope.d, submitScope.c.c, 0.0f, 6);
         u3_2.z(submitScope.f, submitScope.c.e, 0.0f, 6);
         b0.b_2.Y(submitScope.g, submitScope.c.f, 0.0f, 6);
-        z7.l_2 unit3 = z7.l_2.a;
         scope.a.addAll(submitScope.b);
         // Content comes last, tied to both tabs and submit through TabsToSubmitConstraints.
         scope.a(content, new TabsToSubmitConstraints(tabs, submit));

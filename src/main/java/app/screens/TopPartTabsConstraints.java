@@ -19,7 +19,6 @@ public final class TopPartTabsConstraints extends j8.j_2 implements i8.l_2 {
         b0.b_2.Y(topPartScope.e, topPartScope.c.d, 0.0f, 6);
         u3_2.z(topPartScope.d, topPartScope.c.c, 0.0f, 6);
         u3_2.z(topPartScope.f, topPartScope.c.e, 0.0f, 6);
-        z7.l_2 unit = z7.l_2.a;
         scope.a.addAll(topPartScope.b);
         // Tabs are placed relative to topPart, whose links are added to the set just above.
         scope.a(tabs, new CenterConstraints(topPart));
