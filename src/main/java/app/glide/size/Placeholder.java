@@ -34,7 +34,7 @@ public final class Placeholder<ResourceT> extends LoadState<ResourceT> {
       }
     }
     if (!valid) {
-      throw new IllegalArgumentException("Failed requirement.".toString());
+      throw new IllegalArgumentException("Failed requirement.");
     }
   }
 

@@ -32,7 +32,7 @@ public final class Resource<ResourceT> extends LoadState<ResourceT> {
       valid = false;
     }
     if (!valid) {
-      throw new IllegalArgumentException("Failed requirement.".toString());
+      throw new IllegalArgumentException("Failed requirement.");
     }
   }
 

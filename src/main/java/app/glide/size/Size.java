@@ -14,10 +14,10 @@ public final class Size {
     // Both dimensions must pass k5.l_2.i. The fields are set first, but a failing value throws, so
     // no Size holding it leaves the constructor.
     if (!l_2.i(width)) {
-      throw new IllegalArgumentException("Failed requirement.".toString());
+      throw new IllegalArgumentException("Failed requirement.");
     }
     if (!l_2.i(height)) {
-      throw new IllegalArgumentException("Failed requirement.".toString());
+      throw new IllegalArgumentException("Failed requirement.");
     }
   }
 
@@ -35,9 +35,8 @@ public final class Size {
 
   @Override // java.lang.Object
   public final int hashCode() {
-    // Equals 31 * width + height, because Integer hashCode is the int itself and the casts change
-    // nothing. Size(2, 3) hashes to 65.
-    return (((int) (long) (int) (long) Integer.valueOf(this.width).hashCode()) * 31) + Integer.valueOf(this.height).hashCode();
+    // Equals 31 * width + height, because Integer hashCode is the int itself. Size(2, 3) hashes to 65.
+    return (Integer.valueOf(this.width).hashCode() * 31) + Integer.valueOf(this.height).hashCode();
   }
 
   @Override // java.lang.Object
