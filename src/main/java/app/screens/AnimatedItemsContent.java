@@ -48,7 +48,7 @@ public final class AnimatedItemsContent extends Lambda<Unit> implements Function
      */
     public final void invoke(AnimatedVisibilityScope AnimatedVisibility, Composer composer2, int i) {
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-        Modifier background$default = j6.a_2.z(s.h1_2.e(Modifier.Companion), b0.a_2.i(4293256677L));
+        Modifier backgroundModifier = j6.a_2.z(s.h1_2.e(Modifier.Companion), b0.a_2.i(4293256677L));
         // Read by both loops and handed to each row's callback.
         final ItemListState model = this.model;
         composer2.startReplaceableGroup(733328855);
@@ -60,7 +60,7 @@ public final class AnimatedItemsContent extends Lambda<Unit> implements Function
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(androidx.compose.ui.platform.v0_2.o_3.real);
         Objects.requireNonNull(j1.f_2.d_3);
         Function0 constructor = j1.f_2.a_2.b_4;
-        Function3 modifierMaterializerOf = h1.q_2.b(background$default);
+        Function3 modifierMaterializerOf = h1.q_2.b(backgroundModifier);
         // Whatever the preceding call does, throw null ends this branch, raising
         // NullPointerException if reached. No node is ever started under a non-Applier.
         if (!(composer2.getApplier() instanceof Applier)) {
@@ -122,14 +122,14 @@ public final class AnimatedItemsContent extends Lambda<Unit> implements Function
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-678309503);
         o0.b_2.a_2 columnAlignment = o0.a_2.a_3.j;
-        Modifier fillMaxWidth$default = s.c1_2.a(Modifier.Companion, 1.0F);
+        Modifier fillMaxWidthModifier = s.c1_2.a(Modifier.Companion, 1.0F);
         composer2.startReplaceableGroup(-483455358);
         h1.b0_2 rememberColumnMeasurePolicy2 = s.j_2.a(s.c_2.f, columnAlignment, composer2);
         composer2.startReplaceableGroup(-1323940314);
         Density density3 = (Density) composer2.consume(androidx.compose.ui.platform.v0_2.e_4.real);
         LayoutDirection layoutDirection3 = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.v0_2.k_3.real);
         ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer2.consume(androidx.compose.ui.platform.v0_2.o_3.real);
-        Function3 modifierMaterializerOf3 = h1.q_2.b(fillMaxWidth$default);
+        Function3 modifierMaterializerOf3 = h1.q_2.b(fillMaxWidthModifier);
         if (!(composer2.getApplier() instanceof Applier)) {
             j6.a_2.d0();
             throw null;
@@ -159,7 +159,7 @@ public final class AnimatedItemsContent extends Lambda<Unit> implements Function
         while (i5 < i4) {
             s.c_2.d itemArrangement = s.c_2.b;
             o0.b_2.b_3 itemAlignment = o0.a_2.a_3.g;
-            Modifier modifier$default = b0.b_2.g0(Modifier.Companion, 6);
+            Modifier paddingModifier = b0.b_2.g0(Modifier.Companion, 6);
             // Each pass opens two groups, a node and two more groups, and closes all five before
             // the next index. Every row is thus a complete sibling.
             composer2.startReplaceableGroup(693286680);
@@ -170,7 +170,7 @@ public final class AnimatedItemsContent extends Lambda<Unit> implements Function
             ViewConfiguration viewConfiguration4 = (ViewConfiguration) composer2.consume(androidx.compose.ui.platform.v0_2.o_3.real);
             Objects.requireNonNull(j1.f_2.d_3);
             Function0 constructor4 = j1.f_2.a_2.b_4;
-            Function3 modifierMaterializerOf4 = h1.q_2.b(modifier$default);
+            Function3 modifierMaterializerOf4 = h1.q_2.b(paddingModifier);
             if (!(composer2.getApplier() instanceof Applier)) {
                 j6.a_2.d0();
                 throw null;
@@ -216,11 +216,11 @@ public final class AnimatedItemsContent extends Lambda<Unit> implements Function
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         o0.b_2.a_2 columnAlignment2 = o0.a_2.a_3.j;
-        Modifier fillMaxWidth$default2 = s.c1_2.a(Modifier.Companion, 1.0F);
+        Modifier fillMaxWidthModifier2 = s.c1_2.a(Modifier.Companion, 1.0F);
         // Same value as the literal 6 used for the first group's rows; change both to keep the
         // spacing equal.
         float smallSpacing = 6;
-        Modifier paddingWith$default = b0.b_2.j0(fillMaxWidth$default2, 0.0F, 0.0F, smallSpacing, 0.0F, 11);
+        Modifier paddingWithModifier = b0.b_2.j0(fillMaxWidthModifier2, 0.0F, 0.0F, smallSpacing, 0.0F, 11);
         composer2.startReplaceableGroup(-483455358);
         h1.b0_2 rememberColumnMeasurePolicy4 = s.j_2.a(s.c_2.f, columnAlignment2, composer2);
         composer2.startReplaceableGroup(-1323940314);
@@ -229,7 +229,7 @@ public final class AnimatedItemsContent extends Lambda<Unit> implements Function
         ViewConfiguration viewConfiguration5 = (ViewConfiguration) composer2.consume(androidx.compose.ui.platform.v0_2.o_3.real);
         Objects.requireNonNull(j1.f_2.d_3);
         Function0 constructor5 = j1.f_2.a_2.b_4;
-        Function3 modifierMaterializerOf5 = h1.q_2.b(paddingWith$default);
+        Function3 modifierMaterializerOf5 = h1.q_2.b(paddingWithModifier);
         if (!(composer2.getApplier() instanceof Applier)) {
             j6.a_2.d0();
             throw null;
@@ -253,7 +253,7 @@ public final class AnimatedItemsContent extends Lambda<Unit> implements Function
         for (int i7 = 3; i7 < 7; i7++) {
             s.c_2.d itemArrangement2 = s.c_2.b;
             o0.b_2.b_3 itemAlignment2 = o0.a_2.a_3.g;
-            Modifier modifier$default2 = b0.b_2.g0(Modifier.Companion, smallSpacing);
+            Modifier paddingModifier2 = b0.b_2.g0(Modifier.Companion, smallSpacing);
             composer2.startReplaceableGroup(693286680);
             h1.b0_2 rememberColumnMeasurePolicy5 = s.a1_2.a(itemArrangement2, itemAlignment2, composer2);
             composer2.startReplaceableGroup(-1323940314);
@@ -262,7 +262,7 @@ public final class AnimatedItemsContent extends Lambda<Unit> implements Function
             ViewConfiguration viewConfiguration6 = (ViewConfiguration) composer2.consume(androidx.compose.ui.platform.v0_2.o_3.real);
             Objects.requireNonNull(j1.f_2.d_3);
             Function0 constructor6 = j1.f_2.a_2.b_4;
-            Function3 modifierMaterializerOf6 = h1.q_2.b(modifier$default2);
+            Function3 modifierMaterializerOf6 = h1.q_2.b(paddingModifier2);
             if (!(composer2.getApplier() instanceof Applier)) {
                 j6.a_2.d0();
                 throw null;

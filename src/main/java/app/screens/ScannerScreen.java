@@ -46,7 +46,7 @@ public final class ScannerScreen {
             composer.K0(rememberedCount);
         }
         composer.S(false);
-        final d0.k1 hardwareCameraCount$delegate = (d0.k1) rememberedCount;
+        final d0.k1 hardwareCameraCountState = (d0.k1) rememberedCount;
         composer.h(-492369756);
         Object rememberedId = composer.c0();
         if (rememberedId == empty) {
@@ -54,7 +54,7 @@ public final class ScannerScreen {
             composer.K0(rememberedId);
         }
         composer.S(false);
-        final d0.k1 hardwareCameraId$delegate = (d0.k1) rememberedId;
+        final d0.k1 hardwareCameraIdState = (d0.k1) rememberedId;
         composer.h(-492369756);
         Object rememberedPending = composer.c0();
         if (rememberedPending == empty) {
@@ -64,7 +64,7 @@ public final class ScannerScreen {
             composer.K0(rememberedPending);
         }
         composer.S(false);
-        final d0.k1 permissionPending$delegate = (d0.k1) rememberedPending;
+        final d0.k1 permissionPendingState = (d0.k1) rememberedPending;
         o0.h_2.a_2 modifierCompanion = o0.h_2.a_2.i;
         o0.h_2 fillModifier = s.h1_2.e(modifierCompanion);
 
@@ -179,9 +179,9 @@ public final class ScannerScreen {
                 }
                 l4.b_2 callbackScanner = (l4.b_2) callbackTarget;
                 ConfirmViewModel scannerViewModel = viewModel;
-                d0.k1<Boolean> pending = permissionPending$delegate;
-                d0.k1<Integer> cameraCount = hardwareCameraCount$delegate;
-                d0.k1<String> cameraId = hardwareCameraId$delegate;
+                d0.k1<Boolean> pending = permissionPendingState;
+                d0.k1<Integer> cameraCount = hardwareCameraCountState;
+                d0.k1<String> cameraId = hardwareCameraIdState;
                 // The callback gets the holder rather than the scanner, plus the viewModel, the
                 // context and the three remembered state holders.
                 ResultCallbackSuccess resultCallbackSuccess = new ResultCallbackSuccess(scannerRef, scannerViewModel, context, pending, cameraCount, cameraId);
@@ -264,7 +264,7 @@ public final class ScannerScreen {
         d0.d0_2.i(composer2, false, false, true, false);
         composer2.S(false);
         // Read on every pass. With the initial false value the overlay branch is skipped.
-        if ((Boolean) permissionPending$delegate.getValue()) {
+        if ((Boolean) permissionPendingState.getValue()) {
             // ScannerScreenNoOp goes on the overlay modifier, so invoking it has no effect.
             o0.h_2 overlayModifier = j6.a_2.z(p.s_2.d(s.h1_2.e(modifierCompanion), ScannerScreenNoOp.INSTANCE), b0.a_2.i(2483027968L));
             o0.b_2 overlayAlignment = o0.a_2.a_3.b;
