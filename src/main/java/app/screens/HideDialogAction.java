@@ -12,7 +12,7 @@ public final class HideDialogAction extends j8.j_2 implements i8.a_2 {
 
     @Override
     public final Object C() {
-        viewModel.f.setValue(Boolean.FALSE);
+        viewModel.commentDialogShown.setValue(Boolean.FALSE);
         return z7.l_2.a;
     }
 }

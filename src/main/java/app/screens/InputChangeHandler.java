@@ -14,7 +14,7 @@ public final class InputChangeHandler extends j8.j_2 implements i8.l_2 {
     public final Object j0(Object value) {
         String text = (String) value;
         j8.i_2.f(text, "it");
-        viewModel.i.setValue(text);
+        viewModel.comment.setValue(text);
         return z7.l_2.a;
     }
 }

@@ -103,7 +103,7 @@ public final class PaymentStatusScreen extends j8.j_2 implements i8.p_2 {
             composer.h(2058660585);
             composer.h(-678309503);
             // A new HideDialogAction is created on every pass; it only writes false to
-            // viewModel.f.
+            // viewModel.commentDialogShown.
             HideDialogAction hideDialogAction = new HideDialogAction(viewModel);
             float spacing = 20;
             a0.u1_2.a(hideDialogAction, s.h1_2.j(modifierCompanion, spacing), false, null, ComposableLambdas2.lambda8, composer, 24624, 12);
@@ -120,8 +120,8 @@ public final class PaymentStatusScreen extends j8.j_2 implements i8.p_2 {
             // Text field height is 60% of the screen height.
             o0.h_2 contentModifier = s.h1_2.h(modifierCompanion, (float) (((Configuration) composer.H(androidx.compose.ui.platform.a0_2.a_5)).screenHeightDp * 0.6));
             // For example, a screenHeightDp of 800 gives a height of 480. The value is reread from
-            // viewModel.i on each pass, and edits go back through InputChangeHandler.
-            a0.f2_2.a((String) viewModel.i.getValue(), new InputChangeHandler(viewModel), contentModifier, false, false, null, null, null, null, null, false, null, null, null, false, 10, null, null, null, composer, 0, 196608, 491512);
+            // viewModel.comment on each pass, and edits go back through InputChangeHandler.
+            a0.f2_2.a(viewModel.comment.getValue(), new InputChangeHandler(viewModel), contentModifier, false, false, null, null, null, null, null, false, null, null, null, false, 10, null, null, null, composer, 0, 196608, 491512);
             androidx.activity.m_2.f(composer);
         }
         return z7.l_2.a;

@@ -66,7 +66,7 @@ fun ShopRoute(arg: String) {
                     content = ReviewBodyContent(back, state, s8.a0_2.Adapter(scope), context, sent).cast())
             }
         }
-        if (state.f.value) {
+        if (state.commentDialogShown.value) {
             Dialog(onDismissRequest = HideDialogAction(state).cast(), properties = DialogProperties(usePlatformDefaultWidth = false)) {
                 Surface(Modifier.padding(24.dp)) {
                     Column {

@@ -26,7 +26,7 @@ class StateLaunchTask(
             val mask = state.items.foldIndexed(0) { index, acc, item -> if (item.checked) acc or (1 shl index) else acc }
             val body = FeedbackBody(
                 state.storeId, TakhfifdareApplication.currentUser.value!!.id, state.step.value.toFloat(),
-                if (state.mode.value == 2) mask else -mask, state.i.value
+                if (state.mode.value == 2) mask else -mask, state.comment.value
             )
             val token = TakhfifdarDatabase.getDatabase(context).TokenDao().getToken()!!.token
             val response = ApiClient.api.feedback("Bearer $token", body)

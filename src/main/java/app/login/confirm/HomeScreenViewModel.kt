@@ -35,7 +35,7 @@ class HomeScreenViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             val db = TakhfifdarDatabase.getDatabase(getApplication())
             db.UserDao().deleteUsers()
-            // Clearing i after removing stored users makes scanQr treat the session as signed out.
+            // Clearing currentUser after removing stored users makes scanQr treat the session as signed out.
             TakhfifdareApplication.currentUser.value = null
             Navigator.navigate(2, "")
         }
@@ -85,7 +85,7 @@ class HomeScreenViewModel(
                 if (response.isSuccessful)
                 {
                     // The second request reuses the store id and serial returned by the lookup, not
-                    // the typed input. It needs a signed-in user, since a null i.value throws here.
+                    // the typed input. It needs a signed-in user, since a null currentUser.value throws here.
                     val response2 = sendSerial(response.body()!!.store.id, TakhfifdareApplication.currentUser.value!!.id, response.body()!!.store.serial)
                     if (response2.isSuccessful)
                     {

@@ -9,7 +9,7 @@ import app.screens.ScreenData
 
 /**
  * The feedback for one shop: the rating (step, 1 the best), the tab (mode: 1 against, 2 for) whose reasons items
- * holds, the comment (i) and its dialog flag (f, flag, enabled).
+ * holds, the comment and its dialog flag (commentDialogShown, flag, enabled).
  */
 class ItemListState(application: Application) : AndroidViewModel(application) {
     /** One reason: its text (title, label; getId()), whether it is ticked, and what it stands for (getQuantity()). */
@@ -52,14 +52,14 @@ class ItemListState(application: Application) : AndroidViewModel(application) {
     val isLoading = loading
 
     @JvmField
-    val f = state(false)
+    val commentDialogShown = state(false)
     @JvmField
-    val flag = f
+    val flag = commentDialogShown
     @JvmField
-    val enabled = f
+    val enabled = commentDialogShown
 
     @JvmField
-    val i = state("")
+    val comment = state("")
 
     init {
         mode.value = 1
