@@ -3,7 +3,7 @@ package app.screens;
 import android.content.Context;
 import android.widget.Toast;
 
-@e8.e_2(c = "com.example.takhfifdar.screens.QrScannerKt$QrScanner$1$2$1", f = "QrScanner.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.takhfifdar.screens.QrScannerKt$QrScanner$1$2$1", f = "QrScanner.kt", l = {}, m = "invokeSuspend")
 public final class CameraErrorToast extends e8.i_2 implements i8.l_2 {
     public final Context context;
     public final Throwable error;

@@ -3,6 +3,8 @@ package app.screens;
 import app.login.confirm.SignUpViewModel;
 import app.login.confirm.UpdateProfileTask;
 
+import kotlin.text.StringsKt;
+
 /**
  * Checks required fields in a fixed order: first name, last name, phone, email, city, then birth
  * date. Address and referral code are never checked.
@@ -27,7 +29,7 @@ public final class ValidateFields extends j8.j_2 implements i8.a_2 {
             z7.e_2 error;
             invalid: {
                 // A field counts as missing when it is null or when F1 returns true for it.
-                if (firstName == null || r8.e_2.F1(firstName)) {
+                if (firstName == null || StringsKt.isBlank(firstName)) {
                     errorState = model.firstNameError;
                     error = new z7.e_2<>(Boolean.FALSE, "\u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a");
                 } else {
@@ -37,33 +39,33 @@ public final class ValidateFields extends j8.j_2 implements i8.a_2 {
                     // until a later run reaches them.
                     model.firstNameError.setValue(new z7.e_2<>(ok, ""));
                     CharSequence lastName = (CharSequence) model.lastName.getValue();
-                    if (lastName == null || r8.e_2.F1(lastName)) {
+                    if (lastName == null || StringsKt.isBlank(lastName)) {
                         errorState = model.lastNameError;
                         error = new z7.e_2<>(Boolean.FALSE, "\u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a");
                     } else {
                         model.lastNameError.setValue(new z7.e_2<>(ok, ""));
                         CharSequence phone = (CharSequence) model.phone.getValue();
-                        if (phone == null || r8.e_2.F1(phone)) {
+                        if (phone == null || StringsKt.isBlank(phone)) {
                             errorState = model.phoneError;
                             error = new z7.e_2<>(Boolean.FALSE, "\u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a");
                         } else {
                             model.phoneError.setValue(new z7.e_2<>(ok, ""));
                             CharSequence email = (CharSequence) model.email.getValue();
-                            if (email == null || r8.e_2.F1(email)) {
+                            if (email == null || StringsKt.isBlank(email)) {
                                 errorState = model.emailError;
                                 error = new z7.e_2<>(Boolean.FALSE,
                                         "\u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a");
                             } else {
                                 model.emailError.setValue(new z7.e_2<>(ok, ""));
                                 CharSequence emailAgain = (CharSequence) model.email.getValue();
-                                if (emailAgain == null || r8.e_2.F1(emailAgain)) {
+                                if (emailAgain == null || StringsKt.isBlank(emailAgain)) {
                                     errorState = model.emailError;
                                     error = new z7.e_2<>(Boolean.FALSE,
                                             "\u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a");
                                 } else {
                                     model.emailError.setValue(new z7.e_2<>(ok, ""));
                                     CharSequence city = (CharSequence) model.city.getValue();
-                                    if (city == null || r8.e_2.F1(city)) {
+                                    if (city == null || StringsKt.isBlank(city)) {
                                         errorState = model.cityError;
                                         error = new z7.e_2<>(Boolean.FALSE,
                                                 "\u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a");
@@ -74,10 +76,10 @@ public final class ValidateFields extends j8.j_2 implements i8.a_2 {
                                         // The day and year are both checked before the month. If
                                         // either one fails F1, control falls through to the shared
                                         // birth-date error below.
-                                        if (!r8.e_2.F1((CharSequence) day)) {
+                                        if (!StringsKt.isBlank((CharSequence) day)) {
                                             Object year = model.year.getValue();
                                             j8.i_2.c(year);
-                                            if (!r8.e_2.F1((CharSequence) year)) {
+                                            if (!StringsKt.isBlank((CharSequence) year)) {
                                                 // A month equal to the first element of months
                                                 // counts as not chosen. An empty months list makes
                                                 // get(0) throw.

@@ -22,12 +22,12 @@ public final class Placeholder<ResourceT> extends LoadState<ResourceT> {
       throw null;
     }
     // Status is one-based. 1, 2 and 4 pass, 3 fails the requirement below, and any other value
-    // throws s3.c_2.
+    // throws NoWhenBranchMatchedException.
     int ordinal = status - 1;
     if (!(ordinal == 0 || ordinal == 1)) {
       if (ordinal != 2) {
         if (ordinal != 3) {
-          throw new s3.c_2();
+          throw new kotlin.NoWhenBranchMatchedException();
         }
       } else {
         valid = false;

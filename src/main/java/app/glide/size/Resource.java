@@ -22,11 +22,11 @@ public final class Resource<ResourceT> extends LoadState<ResourceT> {
       throw null;
     }
     // This is the reverse of Placeholder's rule. 2, 3 and 4 pass, 1 fails the requirement below,
-    // and other values throw s3.c_2.
+    // and other values throw NoWhenBranchMatchedException.
     int ordinal = status - 1;
     if (ordinal != 0) {
       if (!(ordinal == 1 || ordinal == 2 || ordinal == 3)) {
-        throw new s3.c_2();
+        throw new kotlin.NoWhenBranchMatchedException();
       }
     } else {
       valid = false;

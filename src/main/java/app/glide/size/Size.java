@@ -2,7 +2,7 @@ package app.glide.size;
 
 import androidx.activity.m_2;
 
-import k5.l_2;
+import com.bumptech.glide.util.Util;
 
 public final class Size {
   public final int width;
@@ -11,12 +11,12 @@ public final class Size {
   public Size(int width, int height) {
     this.width = width;
     this.height = height;
-    // Both dimensions must pass k5.l_2.i. The fields are set first, but a failing value throws, so
-    // no Size holding it leaves the constructor.
-    if (!l_2.i(width)) {
+    // Both dimensions must pass Util.isValidDimension. The fields are set first, but a failing
+    // value throws, so no Size holding it leaves the constructor.
+    if (!Util.isValidDimension(width)) {
       throw new IllegalArgumentException("Failed requirement.");
     }
-    if (!l_2.i(height)) {
+    if (!Util.isValidDimension(height)) {
       throw new IllegalArgumentException("Failed requirement.");
     }
   }
