@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 /** Shrunken name of kotlin.coroutines.jvm.internal.SuspendLambda: k() is invokeSuspend(). */
 @Suppress("ClassName")
-abstract class i_2(@JvmField val arity: Int, private val completion: c8.d<Any?>?) : Continuation<Any?> {
+abstract class i_2(@JvmField val arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
     abstract fun k(result: Any?): Any?
 
     override val context: CoroutineContext

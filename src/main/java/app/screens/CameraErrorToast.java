@@ -3,13 +3,15 @@ package app.screens;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.coroutines.Continuation;
+
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.takhfifdar.screens.QrScannerKt$QrScanner$1$2$1", f = "QrScanner.kt", l = {}, m = "invokeSuspend")
 public final class CameraErrorToast extends e8.i_2 implements i8.l_2 {
     public final Context context;
     public final Throwable error;
 
-    public CameraErrorToast(Context context, Throwable error, c8.d<? super CameraErrorToast> completion) {
-        super(1, (c8.d) completion);
+    public CameraErrorToast(Context context, Throwable error, Continuation<? super CameraErrorToast> completion) {
+        super(1, (Continuation) completion);
         this.context = context;
         this.error = error;
     }
@@ -17,7 +19,7 @@ public final class CameraErrorToast extends e8.i_2 implements i8.l_2 {
     @Override
     public final Object j0(Object obj) {
         // Each call makes a fresh instance with the given continuation and runs its body at once.
-        return new CameraErrorToast(this.context, this.error, (c8.d) obj).k(z7.l_2.a);
+        return new CameraErrorToast(this.context, this.error, (Continuation) obj).k(z7.l_2.a);
     }
 
     @Override

@@ -9,7 +9,7 @@ import j8.i_2;
  * function object, so they are only as precise as its own equals.
  */
 public final class AsyncGlideSize extends androidx.activity.result.c_2 {
-  public final l_2<c8.d<? super Size>, Object> asyncSize;
+  public final l_2<kotlin.coroutines.Continuation<? super Size>, Object> asyncSize;
 
   public AsyncGlideSize(o4.b_2 asyncSize) {
     this.asyncSize = asyncSize;

@@ -5,8 +5,6 @@ import a0.v0_2;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import c8.d;
-
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
