@@ -4,6 +4,9 @@ package l4;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.Result;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -15,12 +18,12 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class b_2 {
     /** ALL_FORMATS */
-    public static final List<a7.a_2> H = Arrays.asList(a7.a_2.values());
+    public static final List<BarcodeFormat> H = Arrays.asList(BarcodeFormat.values());
     public final Object a = new Object();
     public final c_2 d;
     private final Context context;
     /** formats, scan mode (1 = single), auto-focus mode */
-    public List<a7.a_2> n = H;
+    public List<BarcodeFormat> n = H;
     public int o;
     public int p;
     /** decode and error callbacks */
@@ -47,7 +50,7 @@ public final class b_2 {
             return;
         }
         e_2 decoder = new e_2();
-        decoder.d.put(a7.c_2.POSSIBLE_FORMATS, n);
+        decoder.d.put(DecodeHintType.POSSIBLE_FORMATS, n);
         decoder.a.c(decoder.d);
         decoder.f = q;
         s = new f_2(decoder);
@@ -98,7 +101,7 @@ public final class b_2 {
         if (!A || wrapper == null) {
             return false;
         }
-        a7.l_2 result = wrapper.b.decode(pixels, width, height);
+        Result result = wrapper.b.decode(pixels, width, height);
         if (result == null) {
             return false;
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 suspend fun QrScannerResultHandler(
-    scanResult: a7.l_2,
+    scanResult: com.google.zxing.Result,
     viewModel: ConfirmViewModel,
     scannerRef: Ref.ObjectRef<l4.b_2?>,
     context: Context,
@@ -23,7 +23,7 @@ suspend fun QrScannerResultHandler(
         scanning.value = true
         // The scan text must be JSON with an int "id" and a string "username". Otherwise it throws
         // into the catch.
-        val vendorObj = JSONObject(scanResult.a)
+        val vendorObj = JSONObject(scanResult.text)
         vendorId.value = vendorObj.getInt("id")
         username.value = vendorObj.getString("username")
         val job = viewModel.viewModelScope.launch {

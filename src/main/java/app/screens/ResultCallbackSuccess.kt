@@ -3,6 +3,7 @@ package app.screens
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.login.confirm.ConfirmViewModel
+import com.google.zxing.Result
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
@@ -14,8 +15,8 @@ class ResultCallbackSuccess(
     private val scanning: d0.k1<Boolean>,
     private val vendorId: d0.k1<Int>,
     private val username: d0.k1<String>
-) : (a7.l_2) -> Unit {
-    override fun invoke(result: a7.l_2) {
+) : (Result) -> Unit {
+    override fun invoke(result: Result) {
         viewModel.viewModelScope.launch {
             QrScannerResultHandler(result, viewModel, Ref.ObjectRef<l4.b_2?>().apply { element = scannerRef.i }, context, scanning, vendorId, username)
         }

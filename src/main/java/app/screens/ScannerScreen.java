@@ -5,6 +5,9 @@ import a0.u3_2;
 
 import android.content.Context;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+
 import d0.b3_2;
 import d0.h_2$a_2$a;
 
@@ -119,7 +122,7 @@ public final class ScannerScreen {
                 l4.b_2 formatsScanner = (l4.b_2) formatsTarget;
                 // The formats come from the static l4.b_2.H. If that is null, requireNonNull
                 // throws before n is changed.
-                List<a7.a_2> formats = l4.b_2.H;
+                List<BarcodeFormat> formats = l4.b_2.H;
                 synchronized (formatsScanner.a) {
                     Objects.requireNonNull(formats);
                     formatsScanner.n = formats;
@@ -130,7 +133,7 @@ public final class ScannerScreen {
                         l4.f_2 scannerInstance = formatsScanner.s;
                         if (scannerInstance != null) {
                             l4.e_2 initializator = scannerInstance.b;
-                            ((AbstractMap) initializator.d).put(a7.c_2.POSSIBLE_FORMATS, formats);
+                            ((AbstractMap) initializator.d).put(DecodeHintType.POSSIBLE_FORMATS, formats);
                             initializator.a.c(initializator.d);
                         }
                     }

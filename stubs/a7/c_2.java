@@ -1,6 +1,0 @@
-package a7;
-
-/** Shrunken name of ZXing's DecodeHintType. */
-public enum c_2 {
-    POSSIBLE_FORMATS
-}
