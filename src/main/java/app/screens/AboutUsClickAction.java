@@ -1,11 +1,13 @@
 package app.screens;
 
+import kotlin.jvm.internal.Ref;
+
 public final class AboutUsClickAction extends j8.j_2 implements i8.a_2 {
     public final j3.w_2 navigator;
     public final s8.a0_2 scope;
-    public final j8.w_2<a0.l0_2> holder;
+    public final Ref.ObjectRef<a0.l0_2> holder;
 
-    public AboutUsClickAction(j3.w_2 navigator, s8.a0_2 scope, j8.w_2<a0.l0_2> holder) {
+    public AboutUsClickAction(j3.w_2 navigator, s8.a0_2 scope, Ref.ObjectRef<a0.l0_2> holder) {
         super(0);
         this.navigator = navigator;
         this.scope = scope;

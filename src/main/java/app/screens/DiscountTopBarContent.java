@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Ref;
+
 import a0.u3_2;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -48,9 +50,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DiscountTopBarContent extends Lambda implements Function3 {
 
     public final s8.a0_2 navController;
-    public final j8.w_2<a0.l0_2> uiState;
+    public final Ref.ObjectRef<a0.l0_2> uiState;
 
-    public DiscountTopBarContent(s8.a0_2 navController, j8.w_2<a0.l0_2> uiState) {
+    public DiscountTopBarContent(s8.a0_2 navController, Ref.ObjectRef<a0.l0_2> uiState) {
         super(3);
         this.navController = navController;
         this.uiState = uiState;
@@ -72,7 +74,7 @@ public final class DiscountTopBarContent extends Lambda implements Function3 {
             Modifier companion2 = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(companion2, 1.0f);
             s8.a0_2 navController = this.navController;
-            j8.w_2<a0.l0_2> composeValue = this.uiState;
+            Ref.ObjectRef<a0.l0_2> composeValue = this.uiState;
             // Every start group opened from here on must be closed in exactly the reverse order.
             // An unbalanced or reordered start/end corrupts the composer's group structure.
             composer.startReplaceableGroup(-483455358);

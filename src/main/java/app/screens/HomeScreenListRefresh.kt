@@ -12,6 +12,6 @@ suspend fun HomeScreenListRefresh(
 }
 
 /** The same, as ScanTapAction launches it. */
-class HomeScreenListRefresh(private val holder: j8.w_2<a0.l0_2>, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = HomeScreenListRefresh(Ref.ObjectRef<a0.l0_2>().apply { element = holder.i })
+class HomeScreenListRefresh(private val holder: Ref.ObjectRef<a0.l0_2>, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = HomeScreenListRefresh(holder)
 }

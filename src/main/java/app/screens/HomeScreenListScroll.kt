@@ -11,6 +11,6 @@ suspend fun HomeScreenListScroll(listState: Ref.ObjectRef<a0.l0_2>) {
 }
 
 /** The same, as AboutUsClickAction launches it. */
-class HomeScreenListScroll(private val holder: j8.w_2<a0.l0_2>, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = HomeScreenListScroll(Ref.ObjectRef<a0.l0_2>().apply { element = holder.i })
+class HomeScreenListScroll(private val holder: Ref.ObjectRef<a0.l0_2>, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = HomeScreenListScroll(holder)
 }

@@ -1,13 +1,15 @@
 package app.screens;
 
+import kotlin.jvm.internal.Ref;
+
 import app.login.confirm.HomeScreenViewModel;
 
 public final class LaunchCoroutineAction extends j8.j_2 implements i8.a_2 {
     public final s8.a0_2 scope;
     public final HomeScreenViewModel viewModel;
-    public final j8.w_2<a0.l0_2> holder;
+    public final Ref.ObjectRef<a0.l0_2> holder;
 
-    public LaunchCoroutineAction(s8.a0_2 scope, HomeScreenViewModel viewModel, j8.w_2<a0.l0_2> holder) {
+    public LaunchCoroutineAction(s8.a0_2 scope, HomeScreenViewModel viewModel, Ref.ObjectRef<a0.l0_2> holder) {
         super(0);
         this.scope = scope;
         this.viewModel = viewModel;

@@ -35,6 +35,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.login.confirm.HomeScreenViewModel
 import com.example.takhfifdar.TakhfifdareApplication
+import kotlin.jvm.internal.Ref
 import navigation.Navigator
 
 /** The home screen (id 2): the top bar, the navigation drawer and the in-home pages. */
@@ -49,7 +50,7 @@ fun MainScreen() {
         initializer { HomeScreenViewModel(activity.application, launcher, activity) }
     })
     val drawerState = rememberDrawerState(DrawerValue.Closed)
-    val holder = remember { j8.w_2<a0.l0_2>() }.apply { i = a0.l0_2(drawerState) }
+    val holder = remember { Ref.ObjectRef<a0.l0_2>() }.apply { element = a0.l0_2(drawerState) }
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { s8.a0_2.Adapter(coroutineScope) }
     val innerNav = rememberNavController()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /** The code scanner's decode callback: handles each decoded code (QrScannerResultHandler). */
 class ResultCallbackSuccess(
-    private val scannerRef: j8.w_2<l4.b_2>,
+    private val scannerRef: Ref.ObjectRef<l4.b_2?>,
     private val viewModel: ConfirmViewModel,
     private val context: Context,
     private val scanning: d0.k1<Boolean>,
@@ -18,7 +18,7 @@ class ResultCallbackSuccess(
 ) : (Result) -> Unit {
     override fun invoke(result: Result) {
         viewModel.viewModelScope.launch {
-            QrScannerResultHandler(result, viewModel, Ref.ObjectRef<l4.b_2?>().apply { element = scannerRef.i }, context, scanning, vendorId, username)
+            QrScannerResultHandler(result, viewModel, scannerRef, context, scanning, vendorId, username)
         }
     }
 }

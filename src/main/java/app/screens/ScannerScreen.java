@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Ref;
+
 import a0.s4_2;
 import a0.u3_2;
 
@@ -35,7 +37,7 @@ public final class ScannerScreen {
         d0.i_2 composer = parentComposer.t(-2094530542);
         // This holder starts empty and is filled only when the view factory runs. Every read below
         // checks it first.
-        final j8.w_2 codeScanner = new j8.w_2<>();
+        final Ref.ObjectRef codeScanner = new Ref.ObjectRef<>();
 
         // Remembered state holders, created only on the first composition
         composer.h(-492369756);
@@ -71,7 +73,7 @@ public final class ScannerScreen {
         o0.h_2.a_2 modifierCompanion = o0.h_2.a_2.i;
         o0.h_2 fillModifier = s.h1_2.e(modifierCompanion);
 
-        // Builds the view from a Context and configures the scanner stored in codeScanner.i. Each
+        // Builds the view from a Context and configures the scanner stored in codeScanner.element. Each
         // step takes the scanner's lock a, and g() runs last.
         final class ScannerViewFactory extends j8.j_2 implements i8.l_2 {
             public ScannerViewFactory() {
@@ -85,9 +87,9 @@ public final class ScannerScreen {
                 l4.c_2 view = new l4.c_2(context);
                 // Set before any read below. Each read still checks the holder, and throws
                 // NullPointerException through throw null after j8.i_2.l if it is empty.
-                codeScanner.i = new l4.b_2(context, view);
+                codeScanner.element = new l4.b_2(context, view);
 
-                Object cameraTarget = codeScanner.i;
+                Object cameraTarget = codeScanner.element;
                 if (cameraTarget == null) {
                     j8.i_2.l("codeScanner");
                     throw null;
@@ -114,7 +116,7 @@ public final class ScannerScreen {
                     }
                 }
 
-                Object formatsTarget = codeScanner.i;
+                Object formatsTarget = codeScanner.element;
                 if (formatsTarget == null) {
                     j8.i_2.l("codeScanner");
                     throw null;
@@ -139,7 +141,7 @@ public final class ScannerScreen {
                     }
                 }
 
-                Object focusTarget = codeScanner.i;
+                Object focusTarget = codeScanner.element;
                 if (focusTarget == null) {
                     j8.i_2.l("codeScanner");
                     throw null;
@@ -153,29 +155,29 @@ public final class ScannerScreen {
                     }
                 }
 
-                Object modeTarget = codeScanner.i;
+                Object modeTarget = codeScanner.element;
                 if (modeTarget == null) {
                     j8.i_2.l("codeScanner");
                     throw null;
                 }
                 ((l4.b_2) modeTarget).o = 1;
 
-                Object autoFocusTarget = codeScanner.i;
+                Object autoFocusTarget = codeScanner.element;
                 if (autoFocusTarget == null) {
                     j8.i_2.l("codeScanner");
                     throw null;
                 }
                 ((l4.b_2) autoFocusTarget).d(true);
 
-                Object flashTarget = codeScanner.i;
+                Object flashTarget = codeScanner.element;
                 if (flashTarget == null) {
                     j8.i_2.l("codeScanner");
                     throw null;
                 }
                 ((l4.b_2) flashTarget).f(false);
 
-                j8.w_2<l4.b_2> scannerRef = codeScanner;
-                Object callbackTarget = scannerRef.i;
+                Ref.ObjectRef<l4.b_2> scannerRef = codeScanner;
+                Object callbackTarget = scannerRef.element;
                 if (callbackTarget == null) {
                     j8.i_2.l("codeScanner");
                     throw null;
@@ -199,14 +201,14 @@ public final class ScannerScreen {
                     }
                 }
 
-                Object errorTarget = codeScanner.i;
+                Object errorTarget = codeScanner.element;
                 if (errorTarget == null) {
                     j8.i_2.l("codeScanner");
                     throw null;
                 }
                 ((l4.b_2) errorTarget).r = new CameraErrorCallback(context);
 
-                Object previewTarget = codeScanner.i;
+                Object previewTarget = codeScanner.element;
                 if (previewTarget == null) {
                     j8.i_2.l("codeScanner");
                     throw null;

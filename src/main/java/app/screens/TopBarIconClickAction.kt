@@ -1,10 +1,11 @@
 package app.screens
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
 /** Opens the navigation drawer. */
-class TopBarIconClickAction(private val scope: s8.a0_2, private val holder: j8.w_2<a0.l0_2>) : () -> Unit {
+class TopBarIconClickAction(private val scope: s8.a0_2, private val holder: Ref.ObjectRef<a0.l0_2>) : () -> Unit {
     override fun invoke() {
-        scope.launch { holder.i.open() }
+        scope.launch { holder.element.open() }
     }
 }

@@ -1,13 +1,14 @@
 package app.screens
 
 import app.login.confirm.HomeScreenViewModel
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /** Signs out, then closes the drawer. */
-class ViewModelLaunchTask(private val viewModel: HomeScreenViewModel, private val holder: j8.w_2<a0.l0_2>, completion: Any?) :
+class ViewModelLaunchTask(private val viewModel: HomeScreenViewModel, private val holder: Ref.ObjectRef<a0.l0_2>, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.signOut()
-        holder.i.j()
+        holder.element.j()
     }
 }
