@@ -4,6 +4,8 @@ import a0.s4_2;
 
 import j1.v_2$a;
 
+import kotlin.Pair;
+
 import p.y2_2;
 
 import s.c_2$b;
@@ -150,8 +152,8 @@ public final class EditProfileScreen extends j8.j_2 implements i8.p_2 {
             composer.h(-577249089);
             // The error is a pair (flag, message) as ValidateFields writes it; the message row
             // appears only while the flag is false.
-            if (!(Boolean) ((z7.e_2) viewModel.getFirstNameError().getValue()).a()) {
-                s4_2.b((String) ((z7.e_2) viewModel.getFirstNameError().getValue()).b(), null, t0.q_2.a_2.b(), 0L, null, null, null, 0L, null,
+            if (!(Boolean) ((Pair) viewModel.getFirstNameError().getValue()).getFirst()) {
+                s4_2.b((String) ((Pair) viewModel.getFirstNameError().getValue()).getSecond(), null, t0.q_2.a_2.b(), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
             }
             composer.C();
@@ -161,8 +163,8 @@ public final class EditProfileScreen extends j8.j_2 implements i8.p_2 {
             a0.f2_2.a(lastNameText, new LastNameChange(viewModel), lastNameModifier, false, false, null, EditProfileLabels.lastNameLabel(), null, null, null, false, null, null, null,
                     false, 0, null, null, null, composer, 1573248, 0, 524216);
             composer.h(-577248434);
-            if (!(Boolean) ((z7.e_2) viewModel.getLastNameError().getValue()).a()) {
-                s4_2.b((String) ((z7.e_2) viewModel.getLastNameError().getValue()).b(), null, t0.q_2.a_2.b(), 0L, null, null, null, 0L, null,
+            if (!(Boolean) ((Pair) viewModel.getLastNameError().getValue()).getFirst()) {
+                s4_2.b((String) ((Pair) viewModel.getLastNameError().getValue()).getSecond(), null, t0.q_2.a_2.b(), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
             }
             composer.C();
@@ -172,8 +174,8 @@ public final class EditProfileScreen extends j8.j_2 implements i8.p_2 {
             a0.f2_2.a(phoneText, new PhoneChange(viewModel), phoneModifier, false, false, null, EditProfileLabels.phoneLabel(), null, null, null, false, null, null, null,
                     false, 0, null, null, null, composer, 1573248, 0, 524216);
             composer.h(-577247783);
-            if (!(Boolean) ((z7.e_2) viewModel.getPhoneError().getValue()).a()) {
-                s4_2.b((String) ((z7.e_2) viewModel.getPhoneError().getValue()).b(), null, t0.q_2.a_2.b(), 0L, null, null, null, 0L, null,
+            if (!(Boolean) ((Pair) viewModel.getPhoneError().getValue()).getFirst()) {
+                s4_2.b((String) ((Pair) viewModel.getPhoneError().getValue()).getSecond(), null, t0.q_2.a_2.b(), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
             }
             composer.C();
@@ -187,8 +189,8 @@ public final class EditProfileScreen extends j8.j_2 implements i8.p_2 {
             a0.f2_2.a(emailText, new EmailChange(viewModel), emailModifier, false, false, null, EditProfileLabels.emailLabel(), null, null, null, false, null, emailKeyboardOptions, null,
                     false, 0, null, null, null, composer, 1573248, 0, 520120);
             composer.h(-577247023);
-            if (!(Boolean) ((z7.e_2) viewModel.getEmailError().getValue()).a()) {
-                s4_2.b((String) ((z7.e_2) viewModel.getEmailError().getValue()).b(), null, t0.q_2.a_2.b(), 0L, null, null, null, 0L, null,
+            if (!(Boolean) ((Pair) viewModel.getEmailError().getValue()).getFirst()) {
+                s4_2.b((String) ((Pair) viewModel.getEmailError().getValue()).getSecond(), null, t0.q_2.a_2.b(), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
             }
             composer.C();
@@ -300,8 +302,8 @@ public final class EditProfileScreen extends j8.j_2 implements i8.p_2 {
             composer.h(-577244540);
             // The city error is added only after the city row has ended, so it sits below the row
             // rather than beside the picker.
-            if (!(Boolean) ((z7.e_2) viewModel.getCityError().getValue()).a()) {
-                s4_2.b((String) ((z7.e_2) viewModel.getCityError().getValue()).b(), null, t0.q_2.a_2.b(), 0L, null, null, null, 0L, null,
+            if (!(Boolean) ((Pair) viewModel.getCityError().getValue()).getFirst()) {
+                s4_2.b((String) ((Pair) viewModel.getCityError().getValue()).getSecond(), null, t0.q_2.a_2.b(), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
             }
             composer.C();
@@ -428,8 +430,8 @@ public final class EditProfileScreen extends j8.j_2 implements i8.p_2 {
             composer.C();
             composer.C();
             composer.h(-577242252);
-            if (!(Boolean) ((z7.e_2) viewModel.getBirthDateError().getValue()).a()) {
-                s4_2.b((String) ((z7.e_2) viewModel.getBirthDateError().getValue()).b(), null, t0.q_2.a_2.b(), 0L, null, null, null, 0L, null,
+            if (!(Boolean) ((Pair) viewModel.getBirthDateError().getValue()).getFirst()) {
+                s4_2.b((String) ((Pair) viewModel.getBirthDateError().getValue()).getSecond(), null, t0.q_2.a_2.b(), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
             }
             composer.C();
@@ -487,8 +489,8 @@ public final class EditProfileScreen extends j8.j_2 implements i8.p_2 {
             composer.C();
             composer.C();
             composer.h(-577240813);
-            if (!(Boolean) ((z7.e_2) viewModel.getReferralCodeError().getValue()).a()) {
-                s4_2.b((String) ((z7.e_2) viewModel.getReferralCodeError().getValue()).b(), null, t0.q_2.a_2.b(), 0L, null, null, null, 0L, null,
+            if (!(Boolean) ((Pair) viewModel.getReferralCodeError().getValue()).getFirst()) {
+                s4_2.b((String) ((Pair) viewModel.getReferralCodeError().getValue()).getSecond(), null, t0.q_2.a_2.b(), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
             }
             composer.C();

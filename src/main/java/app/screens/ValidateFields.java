@@ -3,6 +3,7 @@ package app.screens;
 import app.login.confirm.SignUpViewModel;
 import app.login.confirm.UpdateProfileTask;
 
+import kotlin.Pair;
 import kotlin.text.StringsKt;
 
 /**
@@ -26,51 +27,51 @@ public final class ValidateFields extends j8.j_2 implements i8.a_2 {
         // Fields are checked in order; the first failing one gets an error and stops the update
         checks: {
             d0.s2_2 errorState;
-            z7.e_2 error;
+            Pair error;
             invalid: {
                 // A field counts as missing when it is null or when F1 returns true for it.
                 if (firstName == null || StringsKt.isBlank(firstName)) {
                     errorState = model.firstNameError;
-                    error = new z7.e_2<>(Boolean.FALSE, "\u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a");
+                    error = new Pair<>(Boolean.FALSE, "\u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a");
                 } else {
                     Boolean ok = Boolean.TRUE;
                     // Each passing field has its error reset to (true, ""). Fields after the first
                     // failure keep whatever error they had before, so stale messages can remain
                     // until a later run reaches them.
-                    model.firstNameError.setValue(new z7.e_2<>(ok, ""));
+                    model.firstNameError.setValue(new Pair<>(ok, ""));
                     CharSequence lastName = (CharSequence) model.lastName.getValue();
                     if (lastName == null || StringsKt.isBlank(lastName)) {
                         errorState = model.lastNameError;
-                        error = new z7.e_2<>(Boolean.FALSE, "\u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a");
+                        error = new Pair<>(Boolean.FALSE, "\u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a");
                     } else {
-                        model.lastNameError.setValue(new z7.e_2<>(ok, ""));
+                        model.lastNameError.setValue(new Pair<>(ok, ""));
                         CharSequence phone = (CharSequence) model.phone.getValue();
                         if (phone == null || StringsKt.isBlank(phone)) {
                             errorState = model.phoneError;
-                            error = new z7.e_2<>(Boolean.FALSE, "\u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a");
+                            error = new Pair<>(Boolean.FALSE, "\u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a");
                         } else {
-                            model.phoneError.setValue(new z7.e_2<>(ok, ""));
+                            model.phoneError.setValue(new Pair<>(ok, ""));
                             CharSequence email = (CharSequence) model.email.getValue();
                             if (email == null || StringsKt.isBlank(email)) {
                                 errorState = model.emailError;
-                                error = new z7.e_2<>(Boolean.FALSE,
+                                error = new Pair<>(Boolean.FALSE,
                                         "\u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a");
                             } else {
-                                model.emailError.setValue(new z7.e_2<>(ok, ""));
+                                model.emailError.setValue(new Pair<>(ok, ""));
                                 CharSequence emailAgain = (CharSequence) model.email.getValue();
                                 if (emailAgain == null || StringsKt.isBlank(emailAgain)) {
                                     errorState = model.emailError;
-                                    error = new z7.e_2<>(Boolean.FALSE,
+                                    error = new Pair<>(Boolean.FALSE,
                                             "\u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a");
                                 } else {
-                                    model.emailError.setValue(new z7.e_2<>(ok, ""));
+                                    model.emailError.setValue(new Pair<>(ok, ""));
                                     CharSequence city = (CharSequence) model.city.getValue();
                                     if (city == null || StringsKt.isBlank(city)) {
                                         errorState = model.cityError;
-                                        error = new z7.e_2<>(Boolean.FALSE,
+                                        error = new Pair<>(Boolean.FALSE,
                                                 "\u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a");
                                     } else {
-                                        model.cityError.setValue(new z7.e_2<>(ok, ""));
+                                        model.cityError.setValue(new Pair<>(ok, ""));
                                         Object day = model.day.getValue();
                                         j8.i_2.c(day);
                                         // The day and year are both checked before the month. If
@@ -85,7 +86,7 @@ public final class ValidateFields extends j8.j_2 implements i8.a_2 {
                                                 // get(0) throw.
                                                 if (j8.i_2.a(model.month.getValue(), model.months.get(0))) {
                                                     errorState = model.birthDateError;
-                                                    error = new z7.e_2<>(Boolean.FALSE,
+                                                    error = new Pair<>(Boolean.FALSE,
                                                             "\u0645\u0627\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f");
                                                     break invalid;
                                                 }
@@ -95,11 +96,11 @@ public final class ValidateFields extends j8.j_2 implements i8.a_2 {
                                                 // passes; digits are not checked here.
                                                 if (((String) yearText).length() != 4) {
                                                     errorState = model.birthDateError;
-                                                    error = new z7.e_2<>(Boolean.FALSE,
+                                                    error = new Pair<>(Boolean.FALSE,
                                                             "\u0633\u0627\u0644 \u0631\u0627 \u06a9\u0627\u0645\u0644 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f");
                                                     break invalid;
                                                 }
-                                                model.birthDateError.setValue(new z7.e_2<>(ok, ""));
+                                                model.birthDateError.setValue(new Pair<>(ok, ""));
                                                 // Leaves both blocks with valid still 1, so the
                                                 // update starts.
                                                 break checks;
@@ -108,7 +109,7 @@ public final class ValidateFields extends j8.j_2 implements i8.a_2 {
                                         // Reached when the day or year fails the F1 check; it uses
                                         // the same required-field message as the earlier fields.
                                         errorState = model.birthDateError;
-                                        error = new z7.e_2<>(Boolean.FALSE,
+                                        error = new Pair<>(Boolean.FALSE,
                                                 "\u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a");
                                     }
                                 }

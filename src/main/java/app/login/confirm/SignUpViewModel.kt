@@ -55,5 +55,5 @@ class SignUpViewModel(application: Application) : SelectionViewModel(application
     fun birthDate() = "${year.value}-${months.indexOf(month.value).toString().padStart(2, '0')}-${day.value?.padStart(2, '0')}"
 
     private fun <T> state(value: T): d0.s2_2<T> = d0.s2_2.Adapter(mutableStateOf(value))
-    private fun valid() = state(z7.e_2(true, ""))
+    private fun valid() = state(Pair(true, ""))
 }

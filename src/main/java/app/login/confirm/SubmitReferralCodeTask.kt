@@ -22,15 +22,15 @@ class SubmitReferralCodeTask(private val viewModel: SignUpViewModel, completion:
                 val user = response.body()!!.score
                 database.UserDao().updateUser(user)
                 TakhfifdareApplication.currentUser.value = user
-                referralCodeError.value = z7.e_2(true, "")
+                referralCodeError.value = Pair(true, "")
                 referralSubmitted.value = true
                 referralEditable.value = false
             } else {
                 val message = response.errorBody()?.charStream()?.let { Gson().fromJson(it, EditProfileResponse::class.java)?.message }
-                referralCodeError.value = z7.e_2(false, message ?: "${response.code()}")
+                referralCodeError.value = Pair(false, message ?: "${response.code()}")
             }
         } catch (e: Exception) {
-            referralCodeError.value = z7.e_2(false, e.message ?: "")
+            referralCodeError.value = Pair(false, e.message ?: "")
         }
         referralLoading.value = false
     }
