@@ -1,9 +1,9 @@
 package app.screens;
 
-public final class EmptyContentLambda extends j8.j_2 implements i8.p_2 {
-    public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
+public final class CloseIconContent extends j8.j_2 implements i8.p_2 {
+    public static final CloseIconContent INSTANCE = new CloseIconContent();
 
-    public EmptyContentLambda() {
+    public CloseIconContent() {
         super(2);
     }
 
