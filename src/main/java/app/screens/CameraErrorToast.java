@@ -26,7 +26,7 @@ public final class CameraErrorToast extends e8.i_2 implements i8.l_2 {
     public final Object k(Object obj) {
         a0.v0_2.e1(obj);
         // Long toast (duration 1); the text ends in "null" when the error has no message.
-        Toast.makeText(this.context, "Camera initialization error: " + this.error.getMessage(), 1).show();
+        Toast.makeText(this.context, "Camera initialization error: " + this.error.getMessage(), Toast.LENGTH_LONG).show();
         return z7.l_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class OpenPolicyAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullExpressionValue(uriParse, "parse(this)");
         // Opens the fixed policy address with a view intent. If no installed app can handle it,
         // startActivity throws ActivityNotFoundException.
-        activity.startActivity(new Intent("android.intent.action.VIEW", uriParse));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, uriParse));
         return Unit.INSTANCE;
     }
 }

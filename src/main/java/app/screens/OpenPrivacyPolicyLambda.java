@@ -19,7 +19,7 @@ public final class OpenPrivacyPolicyLambda extends j8.j_2 implements i8.a_2 {
         j8.i_2.e(uri, "parse(this)");
         // startActivity throws ActivityNotFoundException when no installed app handles this VIEW
         // intent. Nothing here catches it.
-        activity.startActivity(new Intent("android.intent.action.VIEW", uri));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
         return z7.l_2.a;
     }
 }

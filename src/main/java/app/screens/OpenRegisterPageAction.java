@@ -15,7 +15,7 @@ public final class OpenRegisterPageAction extends j8.j_2 implements i8.a_2 {
     @Override
     public final Object C() {
         // Any app that handles VIEW intents may open this; startActivity throws if none can.
-        this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://marketer.example/Register/index")));
+        this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://marketer.example/Register/index")));
         return z7.l_2.a;
     }
 }

@@ -14,7 +14,7 @@ public final class OpenSiteAction extends j8.j_2 implements i8.a_2 {
 
     @Override
     public final Object C() {
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://store.example/"));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://store.example/"));
         activity.startActivity(intent);
         return z7.l_2.a;
     }
