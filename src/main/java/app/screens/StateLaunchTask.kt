@@ -11,7 +11,7 @@ import com.example.takhfifdar.data.repositories.remote.network.objects.FeedbackB
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Sends the feedback (N9): the rating, the ticked reasons as reaction (bit n for reason n, negative for the tab
+ * Sends the feedback: the rating, the ticked reasons as reaction (bit n for reason n, negative for the tab
  * against the shop) and the comment. sent becomes 1 once it is stored.
  */
 class StateLaunchTask(

@@ -28,7 +28,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         code.value = value
     }
 
-    /** Checks the discount code (N6). */
+    /** Checks the discount code. */
     fun sendServerRequest() {
         viewModelScope.launch {
             loading.value = true

@@ -31,7 +31,7 @@ class LoginScreenViewModel(application: Application) : AndroidViewModel(applicat
     val context: Context get() = getApplication()
     var receiver: BroadcastReceiver? = null
 
-    /** Sends the log-in code by SMS (N1) and listens for that SMS to fill in the code; onSent hears true once it is sent. */
+    /** Sends the log-in code by SMS and listens for that SMS to fill in the code; onSent hears true once it is sent. */
     fun sendCode(onSent: (Boolean) -> Unit) {
         viewModelScope.launch {
             loading.value = true

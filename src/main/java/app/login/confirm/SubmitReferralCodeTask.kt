@@ -8,7 +8,7 @@ import com.example.takhfifdar.data.repositories.remote.network.objects.InviteCod
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 
-/** Sends the referral code (N8); the answer is the updated user. */
+/** Sends the referral code; the answer is the updated user. */
 class SubmitReferralCodeTask(private val viewModel: SignUpViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
         referralLoading.value = true

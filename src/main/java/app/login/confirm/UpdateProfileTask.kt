@@ -8,7 +8,7 @@ import com.example.takhfifdar.data.repositories.local.database.TakhfifdarDatabas
 import com.example.takhfifdar.data.repositories.remote.network.objects.EditProfileBody
 import kotlinx.coroutines.CoroutineScope
 
-/** Saves the edited profile (N7), then the stored and the signed-in user. */
+/** Saves the edited profile, then the stored and the signed-in user. */
 class UpdateProfileTask(private val viewModel: SignUpViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
         loading.value = true
