@@ -132,7 +132,7 @@ public final class ReviewBodyContent extends j8.j_2 implements i8.p_2 {
                 }
                 composer.C();
                 p.m1_2.a(painter, "",
-                        s.h1_2.j(p.s_2.c(weightModifier, (r.l_2) interactionSource, null, false, null, new ScanStepLambda(rating, viewModel), 28),
+                        s.h1_2.j(p.s_2.c(weightModifier, (r.l_2) interactionSource, null, false, null, new SelectRatingAction(rating, viewModel), 28),
                         ((b2.d) animatedSize.getValue()).i), null, null, 0.0F, colorFilter, composer, 56, 56);
                 rating++;
             }
@@ -189,7 +189,7 @@ public final class ReviewBodyContent extends j8.j_2 implements i8.p_2 {
             long borderColor = b0.a_2.i(4294967295L);
             p.p_2 firstTabBorder = new p.p_2(borderWidth, new t0.l0_2(borderColor));
             a0.i1_2 firstTabElevation = a0.o0_2.b(0.0F, composer, 31);
-            a0.s0_2.b(new SetIdleStateLambda(tabsViewModel), firstTabModifier, firstTabElevation, firstTabShape, firstTabBorder, firstTabColors, ComposableLambdas2.negativeReviewsTabLabel, composer, 806879232, 268);
+            a0.s0_2.b(new SelectNegativeTabAction(tabsViewModel), firstTabModifier, firstTabElevation, firstTabShape, firstTabBorder, firstTabColors, ComposableLambdas2.negativeReviewsTabLabel, composer, 806879232, 268);
             o0.h_2 secondTabModifier = s.c1_2.a(modifier, 1.0F);
             a0.e1_2 secondTabColors = a0.o0_2.a(((Number) tabsViewModel.selectedTab.getValue()).intValue() == 1 ? b0.a_2.i(4294111986L)
                     : b0.a_2.i(4293256677L), 0L, composer, 32768, 14);
@@ -197,7 +197,7 @@ public final class ReviewBodyContent extends j8.j_2 implements i8.p_2 {
             long secondBorderColor = b0.a_2.i(4294967295L);
             p.p_2 secondTabBorder = new p.p_2(borderWidth, new t0.l0_2(secondBorderColor));
             a0.i1_2 secondTabElevation = a0.o0_2.b(0.0F, composer, 31);
-            a0.s0_2.b(new SetBusyStateLambda(tabsViewModel), secondTabModifier, secondTabElevation, secondTabShape, secondTabBorder, secondTabColors, ComposableLambdas2.positiveReviewsTabLabel, composer, 806879232, 268);
+            a0.s0_2.b(new SelectPositiveTabAction(tabsViewModel), secondTabModifier, secondTabElevation, secondTabShape, secondTabBorder, secondTabColors, ComposableLambdas2.positiveReviewsTabLabel, composer, 806879232, 268);
             androidx.activity.m_2.f(composer);
             // The first content block receives true only when selectedTab is 1, the second only
             // when it is 2. Any other value gives false to both.
@@ -244,7 +244,7 @@ public final class ReviewBodyContent extends j8.j_2 implements i8.p_2 {
             // Passes the negation of isLoading with the submit action. A null isLoading value
             // throws on unboxing.
             boolean enabled = !(Boolean) submitViewModel.isLoading.getValue();
-            a0.s0_2.a(new ScanLaunchAction(coroutineScope, submitViewModel, submitContext, scan), submitButtonModifier, enabled, null, null, null, null, submitButtonColors, null,
+            a0.s0_2.a(new SubmitFeedbackAction(coroutineScope, submitViewModel, submitContext, scan), submitButtonModifier, enabled, null, null, null, null, submitButtonColors, null,
                     j6.a_2.L(composer, -224388865, new SubmitFeedbackButtonLabel(submitViewModel)), composer, 805306368, 376);
             androidx.activity.m_2.f(composer);
         } else {

@@ -15,20 +15,20 @@ import j1.v_2$a;
 import s.c_2$f;
 
 /**
- * Draws the review header from three string states. The price value is the image argument, the
- * percent value fills the discount label, and the final price goes to ScannerTextContent inside
- * the name box.
+ * Draws the review header from three string states. The image value is the image argument, the
+ * percent value fills the discount label, and the name goes to ShopNameText inside the
+ * name box.
  */
 public final class ReviewHeaderContent extends j8.j_2 implements i8.p_2 {
-    public final d0.k1<String> priceState;
+    public final d0.k1<String> imageState;
     public final d0.k1<String> percentState;
-    public final d0.k1<String> finalPriceState;
+    public final d0.k1<String> nameState;
 
-    public ReviewHeaderContent(d0.k1<String> priceState, d0.k1<String> percentState, d0.k1<String> finalPriceState) {
+    public ReviewHeaderContent(d0.k1<String> imageState, d0.k1<String> percentState, d0.k1<String> nameState) {
         super(2);
-        this.priceState = priceState;
+        this.imageState = imageState;
         this.percentState = percentState;
-        this.finalPriceState = finalPriceState;
+        this.nameState = nameState;
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class ReviewHeaderContent extends j8.j_2 implements i8.p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
             composer.g();
         } else {
-            a3_2 price = priceState;
-            // The current price state value is passed as the image argument, so any edit to the
-            // price field changes what this call receives.
-            String image = (String) price.getValue();
+            a3_2 imageRef = imageState;
+            // The current image state value is passed as the image argument, so any change to
+            // that state changes what this call receives.
+            String image = (String) imageRef.getValue();
             o0.h_2.a_2 modifier = o0.h_2.a_2.i;
             o4.a_2.a(image, "", b0.b_2.X(modifier, "image"), null, h1.f_2.a_2.a, 0.0F, null, null, composer, 25008, 232);
             o0.h_2 barModifier = b0.b_2.X(s.h1_2.f(modifier, 1.0F), "bar");
@@ -153,7 +153,7 @@ public final class ReviewHeaderContent extends j8.j_2 implements i8.p_2 {
             // bar's.
             o0.h_2 nameModifier = j6.a_2.x(s.h1_2.g(b0.b_2.X(modifier, "name")),
                     t0.m_2.a_2.b(a0.v0_2.y0(new t0.q_2[]{new t0.q_2(secondColor), new t0.q_2(firstColor)}), 3, 6));
-            d0.k1<String> finalPrice = finalPriceState;
+            d0.k1<String> name = nameState;
             composer.h(733328855);
             h1.b0_2 boxPolicy = s.g_2.c(o0.a_2.a_3.a, false, composer);
             composer.h(-1323940314);
@@ -179,7 +179,7 @@ public final class ReviewHeaderContent extends j8.j_2 implements i8.p_2 {
             composer.k();
             a0.d1_2.g(0, boxContent, new d0.m2_2<>(composer), composer, 2058660585, -2137368960);
             // Render the text content right-to-left
-            d0.l0_2.a(new d0.w1_2[]{layoutDirectionKey.b(b2.j_2.Rtl)}, j6.a_2.L(composer, -751821632, new ScannerTextContent(finalPrice)), composer, 56);
+            d0.l0_2.a(new d0.w1_2[]{layoutDirectionKey.b(b2.j_2.Rtl)}, j6.a_2.L(composer, -751821632, new ShopNameText(name)), composer, 56);
             // Closes the box's groups with the same five-call pattern used for each row.
             composer.C();
             composer.C();

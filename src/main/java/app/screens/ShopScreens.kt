@@ -70,8 +70,8 @@ fun ShopRoute(arg: String) {
             Dialog(onDismissRequest = HideDialogAction(state).cast(), properties = DialogProperties(usePlatformDefaultWidth = false)) {
                 Surface(Modifier.padding(24.dp)) {
                     Column {
-                        ScanTopBar(state).cast<@Composable () -> Unit>()()
-                        PaymentStatusScreen(state).cast<@Composable () -> Unit>()()
+                        CommentDialogCloseButton(state).cast<@Composable () -> Unit>()()
+                        CommentDialogContent(state).cast<@Composable () -> Unit>()()
                     }
                 }
             }

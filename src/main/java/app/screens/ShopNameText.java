@@ -4,10 +4,10 @@ import a0.s4_2;
 
 import d0.a3_2;
 
-public final class ScannerTextContent extends j8.j_2 implements i8.p_2 {
+public final class ShopNameText extends j8.j_2 implements i8.p_2 {
     public final d0.k1<String> text;
 
-    public ScannerTextContent(d0.k1 text) {
+    public ShopNameText(d0.k1 text) {
         super(2);
         this.text = text;
     }

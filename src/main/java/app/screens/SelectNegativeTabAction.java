@@ -2,17 +2,17 @@ package app.screens;
 
 import app.login.confirm.ItemListState;
 
-public final class SetIdleStateLambda extends j8.j_2 implements i8.a_2 {
+public final class SelectNegativeTabAction extends j8.j_2 implements i8.a_2 {
   public final ItemListState state;
 
-  public SetIdleStateLambda(ItemListState itemListState) {
+  public SelectNegativeTabAction(ItemListState itemListState) {
     super(0);
     this.state = itemListState;
   }
 
   @Override // i8.a_2
   public final java.lang.Object C() {
-    // Mode 1 is the same value ScanStepLambda writes for step 5.
+    // Mode 1 is the same value SelectRatingAction writes for step 5.
     this.state.mode.setValue(1);
     return z7.l_2.a;
   }

@@ -4,10 +4,10 @@ import a0.s4_2;
 import a0.w4_2;
 import a0.x4_2;
 
-public final class OutlinedButtonIconLabel extends j8.j_2 implements i8.q_2 {
-    public static final OutlinedButtonIconLabel INSTANCE = new OutlinedButtonIconLabel();
+public final class CommentButtonLabel extends j8.j_2 implements i8.q_2 {
+    public static final CommentButtonLabel INSTANCE = new CommentButtonLabel();
 
-    public OutlinedButtonIconLabel() {
+    public CommentButtonLabel() {
         super(3);
     }
 

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.login.confirm.ItemListState;
 
-public final class ScanLaunchAction extends j8.j_2 implements i8.a_2 {
+public final class SubmitFeedbackAction extends j8.j_2 implements i8.a_2 {
     public final s8.a0_2 scope;
     public final ItemListState state;
     public final Context context;
     public final d0.k1<Integer> count;
 
-    public ScanLaunchAction(s8.a0_2 scope, ItemListState state, Context context, d0.k1<Integer> count) {
+    public SubmitFeedbackAction(s8.a0_2 scope, ItemListState state, Context context, d0.k1<Integer> count) {
         super(0);
         this.scope = scope;
         this.state = state;

@@ -15,10 +15,10 @@ import j1.v_2$a;
 
 import app.login.confirm.ItemListState;
 
-public final class PaymentStatusScreen extends j8.j_2 implements i8.p_2 {
+public final class CommentDialogContent extends j8.j_2 implements i8.p_2 {
     public final ItemListState viewModel;
 
-    public PaymentStatusScreen(ItemListState viewModel) {
+    public CommentDialogContent(ItemListState viewModel) {
         super(2);
         this.viewModel = viewModel;
     }

@@ -2,11 +2,11 @@ package app.screens;
 
 import app.login.confirm.ItemListState;
 
-public final class ScanStepLambda extends j8.j_2 implements i8.a_2 {
+public final class SelectRatingAction extends j8.j_2 implements i8.a_2 {
   public final ItemListState state;
   public final int step;
 
-  public ScanStepLambda(int step, ItemListState itemListState) {
+  public SelectRatingAction(int step, ItemListState itemListState) {
     super(0);
     this.step = step;
     this.state = itemListState;

@@ -2,10 +2,10 @@ package app.screens;
 
 import app.login.confirm.ItemListState;
 
-public final class ScanTopBar extends j8.j_2 implements i8.p_2 {
+public final class CommentDialogCloseButton extends j8.j_2 implements i8.p_2 {
 	public final ItemListState state;
 
-	public ScanTopBar(ItemListState state) {
+	public CommentDialogCloseButton(ItemListState state) {
 		super(2);
 		this.state = state;
 	}
