@@ -23,7 +23,7 @@ public final class AboutUsClickAction extends j8.j_2 implements i8.a_2 {
         // the holder itself, not its current content.
         navigator.i(route, navOptions);
 
-        a0.v0_2.v0(scope, null, 0, new HomeScreenListScroll(this.holder, null), 3);
+        a0.v0_2.v0(scope, null, 0, new CloseDrawerOnAboutUs(this.holder, null), 3);
         return z7.l_2.a;
     }
 }

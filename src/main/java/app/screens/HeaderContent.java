@@ -44,7 +44,7 @@ public final class HeaderContent extends Lambda<Unit> implements Function2<Compo
         final HomeScreenViewModel viewModel = this.viewModel;
 
         a0.f2_2.a(
-                str, new StringSetLambda(viewModel), height,
+                str, new ShopCodeChange(viewModel), height,
                 false, false, null,
                 ScanComposables.shopCodeLabelComposable, null, null, null,
                 false, null, of, null,

@@ -67,7 +67,7 @@ fun MainScreen() {
         "ثبت نام بازاریاب" to OpenRegisterPageAction(activity),
         "قوانین" to OpenPolicyAction(activity),
         "حریم خصوصی" to OpenPrivacyPolicyLambda(activity),
-        if (signedIn) "خروج از حساب" to LaunchCoroutineAction(scope, viewModel, holder) else "ورود" to { Navigator.navigate(1, "") }
+        if (signedIn) "خروج از حساب" to SignOutAction(scope, viewModel, holder) else "ورود" to { Navigator.navigate(1, "") }
     )
     CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
         Scaffold(

@@ -22,7 +22,7 @@ public final class ScanTapAction extends j8.j_2 implements i8.a_2 {
 		NavigateLambda onSuccess = new NavigateLambda(scanner);
 		scanner.i("tapToScan", onSuccess);
 		s8.a0_2 scope = this.scope;
-		HomeScreenListRefresh block = new HomeScreenListRefresh(this.resultRef, null);
+		CloseDrawerOnHome block = new CloseDrawerOnHome(this.resultRef, null);
 		a0.v0_2.v0(scope, null, 0, block, 3);
 		return z7.l_2.a;
 	}

@@ -50,7 +50,7 @@ fun TapToScanScreen(viewModel: HomeScreenViewModel) {
             },
             frontLayerContent = {
                 Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
-                    Button(onClick = RetryLambda(viewModel) as () -> Unit, Modifier.size(200.dp), content = ScanComposables.qrButtonComposable as @Composable RowScope.() -> Unit)
+                    Button(onClick = ScanQrAction(viewModel) as () -> Unit, Modifier.size(200.dp), content = ScanComposables.qrButtonComposable as @Composable RowScope.() -> Unit)
                 }
             },
             scaffoldState = sheetState,

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /** Signs out, then closes the drawer. */
-class ViewModelLaunchTask(private val viewModel: HomeScreenViewModel, private val holder: Ref.ObjectRef<a0.l0_2>, completion: Any?) :
+class SignOutTask(private val viewModel: HomeScreenViewModel, private val holder: Ref.ObjectRef<a0.l0_2>, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.signOut()

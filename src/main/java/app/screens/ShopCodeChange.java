@@ -2,10 +2,10 @@ package app.screens;
 
 import app.login.confirm.HomeScreenViewModel;
 
-public final class StringSetLambda extends j8.j_2 implements i8.l_2 {
+public final class ShopCodeChange extends j8.j_2 implements i8.l_2 {
   public final HomeScreenViewModel viewModel;
 
-  public StringSetLambda(HomeScreenViewModel homeScreenViewModel) {
+  public ShopCodeChange(HomeScreenViewModel homeScreenViewModel) {
     super(1);
     this.viewModel = homeScreenViewModel;
   }

@@ -2,17 +2,17 @@ package app.screens;
 
 import app.login.confirm.HomeScreenViewModel;
 
-public final class RefreshLambda extends j8.j_2 implements i8.a_2 {
+public final class ScanQrAction extends j8.j_2 implements i8.a_2 {
   public final HomeScreenViewModel viewModel;
 
-  public RefreshLambda(HomeScreenViewModel homeScreenViewModel) {
+  public ScanQrAction(HomeScreenViewModel homeScreenViewModel) {
     super(0);
     this.viewModel = homeScreenViewModel;
   }
 
   @Override // i8.a_2
   public final java.lang.Object C() {
-    // This makes the same call as RetryLambda, so refresh and retry both just start scanQr.
+    // Starts a fresh scanQr, the same call StartScanAction makes.
     this.viewModel.scanQr();
     return z7.l_2.a;
   }
