@@ -39,7 +39,7 @@ fun CalculatorScreen() {
             Spacer(Modifier.height(10.dp))
             TextField(percent.value, {}, readOnly = true, label = { Text("درصد تخفیف") }, singleLine = true)
             Spacer(Modifier.height(20.dp))
-            ComposableLambdas2.calculatorInfoText()
+            SharedComposables.calculatorInfoText()
         }
     }
 }

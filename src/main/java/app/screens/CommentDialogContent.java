@@ -106,7 +106,7 @@ public final class CommentDialogContent extends j8.j_2 implements i8.p_2 {
             // viewModel.commentDialogShown.
             HideDialogAction hideDialogAction = new HideDialogAction(viewModel);
             float spacing = 20;
-            a0.u1_2.a(hideDialogAction, s.h1_2.j(modifierCompanion, spacing), false, null, ComposableLambdas2.closeDialogIcon, composer, 24624, 12);
+            a0.u1_2.a(hideDialogAction, s.h1_2.j(modifierCompanion, spacing), false, null, SharedComposables.closeDialogIcon, composer, 24624, 12);
             j6.a_2.g(s.h1_2.l(modifierCompanion, 14), composer, 6);
             s4_2.b("ثبت نظر", s.h1_2.f(modifierCompanion, 1.0f), 0L, b0.b_2.P(20), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3126, 0, 65524);
             // Dropping or adding one call here unbalances the groups and breaks the column's final

@@ -53,7 +53,7 @@ fun IntroScreen() {
                     else scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) }
                 },
                 modifier = Modifier.padding(16.dp),
-                content = ComposableLambdas2.continueButtonLabel as @Composable RowScope.() -> Unit
+                content = SharedComposables.continueButtonLabel as @Composable RowScope.() -> Unit
             )
         }
     }

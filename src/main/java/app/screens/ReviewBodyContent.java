@@ -189,7 +189,7 @@ public final class ReviewBodyContent extends j8.j_2 implements i8.p_2 {
             long borderColor = b0.a_2.i(4294967295L);
             p.p_2 firstTabBorder = new p.p_2(borderWidth, new t0.l0_2(borderColor));
             a0.i1_2 firstTabElevation = a0.o0_2.b(0.0F, composer, 31);
-            a0.s0_2.b(new SelectNegativeTabAction(tabsViewModel), firstTabModifier, firstTabElevation, firstTabShape, firstTabBorder, firstTabColors, ComposableLambdas2.negativeReviewsTabLabel, composer, 806879232, 268);
+            a0.s0_2.b(new SelectNegativeTabAction(tabsViewModel), firstTabModifier, firstTabElevation, firstTabShape, firstTabBorder, firstTabColors, SharedComposables.negativeReviewsTabLabel, composer, 806879232, 268);
             o0.h_2 secondTabModifier = s.c1_2.a(modifier, 1.0F);
             a0.e1_2 secondTabColors = a0.o0_2.a(((Number) tabsViewModel.selectedTab.getValue()).intValue() == 1 ? b0.a_2.i(4294111986L)
                     : b0.a_2.i(4293256677L), 0L, composer, 32768, 14);
@@ -197,7 +197,7 @@ public final class ReviewBodyContent extends j8.j_2 implements i8.p_2 {
             long secondBorderColor = b0.a_2.i(4294967295L);
             p.p_2 secondTabBorder = new p.p_2(borderWidth, new t0.l0_2(secondBorderColor));
             a0.i1_2 secondTabElevation = a0.o0_2.b(0.0F, composer, 31);
-            a0.s0_2.b(new SelectPositiveTabAction(tabsViewModel), secondTabModifier, secondTabElevation, secondTabShape, secondTabBorder, secondTabColors, ComposableLambdas2.positiveReviewsTabLabel, composer, 806879232, 268);
+            a0.s0_2.b(new SelectPositiveTabAction(tabsViewModel), secondTabModifier, secondTabElevation, secondTabShape, secondTabBorder, secondTabColors, SharedComposables.positiveReviewsTabLabel, composer, 806879232, 268);
             androidx.activity.m_2.f(composer);
             // The first content block receives true only when selectedTab is 1, the second only
             // when it is 2. Any other value gives false to both.
@@ -237,7 +237,7 @@ public final class ReviewBodyContent extends j8.j_2 implements i8.p_2 {
             a0.d1_2.g(0, submitContent, new d0.m2_2<>(composer), composer, 2058660585, -678309503);
             o0.h_2 secondaryButtonModifier = b0.b_2.j0(s.c1_2.a(modifier, 1.0F), spacing, 0.0F, 0.0F, 0.0F, 14);
             a0.e1_2 secondaryButtonColors = a0.o0_2.a(b0.a_2.i(4293256677L), b0.a_2.i(4278227525L), composer, 32822, 12);
-            a0.s0_2.b(new EnableFlagAction(submitViewModel), secondaryButtonModifier, null, null, null, secondaryButtonColors, ComposableLambdas2.commentButtonLabel, composer, 805306368, 380);
+            a0.s0_2.b(new EnableFlagAction(submitViewModel), secondaryButtonModifier, null, null, null, secondaryButtonColors, SharedComposables.commentButtonLabel, composer, 805306368, 380);
             // The submit button passes weight value 2.0, where the secondary button passes 1.0.
             o0.h_2 submitButtonModifier = b0.b_2.g0(s.c1_2.a(modifier, 2.0F), spacing);
             a0.e1_2 submitButtonColors = a0.o0_2.a(b0.a_2.i(4278227525L), 0L, composer, 32774, 14);

@@ -136,7 +136,7 @@ public final class ReviewHeaderContent extends j8.j_2 implements i8.p_2 {
             long fontSize = b0.b_2.P(18);
             s4_2.b(discountText, b0.b_2.j0(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, null, composer, 3120, 0, 65524);
-            a0.u1_2.a(ShopBackHomeAction.INSTANCE, b0.b_2.j0(modifier, 0.0F, smallPadding, smallPadding, 0.0F, 9), false, null, ComposableLambdas2.closeIcon, composer, 24582, 12);
+            a0.u1_2.a(ShopBackHomeAction.INSTANCE, b0.b_2.j0(modifier, 0.0F, smallPadding, smallPadding, 0.0F, 9), false, null, SharedComposables.closeIcon, composer, 24582, 12);
             // These ten closes end the inner row and then the outer row, five calls each in the
             // pattern C, C, D, C, C. The count must match the groups opened above.
             composer.C();

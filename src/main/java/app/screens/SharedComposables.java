@@ -4,7 +4,7 @@ package app.screens;
  * Holds one wrapper per singleton lambda, built once when the class loads. Each wrapper gets its
  * own integer key and false as the last argument.
  */
-public final class ComposableLambdas2 {
+public final class SharedComposables {
     public static k0.a_2 closeIcon = j6.a_2.M(2007265634, CloseIconContent.INSTANCE, false);
     public static k0.a_2 negativeReviewsTabLabel = j6.a_2.M(940048094, NegativeReviewsTabLabel.INSTANCE, false);
     public static k0.a_2 positiveReviewsTabLabel = j6.a_2.M(173909767, PositiveReviewsTabLabel.INSTANCE, false);
